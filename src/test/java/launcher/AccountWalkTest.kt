@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 
 // The account pages' walk: a signed-in user opens an organization's invitation link, joins it, and the
-// drawer then offers the organization page.
+// drawer then offers the organization page; the settings' consents.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class AccountWalkTest : Walk() {
@@ -46,5 +46,16 @@ class AccountWalkTest : Walk() {
         Effects.invoke0(entries().first { it.allText() == "Organization" }.onClick)
         idle()
         assertEquals("MyOrganizationPage", route())
+    }
+
+    @Test
+    fun theSettingsConsentsShowTheBackendsKindsAndASwitchIsStored() {
+        val user = logIn()
+        open("Account", 1)
+        idleUntil { screen.exists("newsletter") && screen.exists("partners") }
+        dismissDialogs()
+        screen.click("newsletter") // its switch beside it
+        idleUntil { "newsletter" in user.consents }
+        assertFalse("partners" in user.consents)
     }
 }

@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 
 // The account's own pages: my info (its names, the pages it leads to), the identification methods' password change and
-// an unconfirmed address's confirmation page and the organization page.
+// two-step set-up, the phone change, the expired bookings, the account's deletion, an unconfirmed address's confirmation
+// page and the organization page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MyInfoWalkTest : Walk() {
@@ -35,9 +36,10 @@ class MyInfoWalkTest : Walk() {
         idle()
         screen.click(text(R.string.my_info_save))
         idleUntil { user.firstname == "Anna" && user.lastname == "Walk" }
-        // The six pages after the personal data's button (the expired bookings' shows: the user has one).
+        // The six pages after the personal data's button (the expired bookings' shows: the user has one), before the
+        // deletion's button.
         val routes = (0 until 6).map { i ->
-            Effects.invoke0(clickables().takeLast(6)[i].onClick)
+            Effects.invoke0(clickables().takeLast(7)[i].onClick)
             idle()
             route().also { back() }
         }
@@ -50,7 +52,7 @@ class MyInfoWalkTest : Walk() {
         val user = logIn()
         open("Account", 0)
         dismissDialogs()
-        Effects.invoke0(clickables().takeLast(5)[0].onClick)
+        Effects.invoke0(clickables().takeLast(6)[0].onClick)
         idleUntil { route() == "MyInfoIdentificationMethodsPage" }
         listOf("secret12", "better-secret", "better-secret").forEachIndexed { i, value ->
             Effects.invoke1(fields()[i].onValueChange, value)
@@ -93,5 +95,75 @@ class MyInfoWalkTest : Walk() {
         val rule = activity.getString(R.string.my_organization_rule, network.name, 25)
         idleUntil { route() == "MyOrganizationPage" && screen.exists("Acme") && screen.exists(rule) }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.my_organization_rule_limit, 2)))
+    }
+    /** Opens my info from the drawer, once its names are loaded. */
+    private fun myInfo() {
+        assertEquals("MyInfoPage", open("Account", 0))
+        idleUntil { fields().firstOrNull()?.text == "Ann" }
+        dismissDialogs()
+    }
+
+    @Test
+    fun theTwoStepSetUpShowsTheBackendsKey() {
+        val user = logIn()
+        myInfo()
+        Effects.invoke0(clickables().takeLast(6)[0].onClick)
+        idleUntil { route() == "MyInfoIdentificationMethodsPage" }
+        screen.click(text(R.string.identification_setup_mfa))
+        idleUntil { user.mfaSetup != null && screen.exists(org.bouncycastle.util.encoders.Base32.toBase32String(user.mfaSetup!!.second)) }
+    }
+
+    @Test
+    fun aPhoneWrongForTheCountryIsRefusedAndTheChosenCountrysNumberGetsItsCode() {
+        logIn()
+        myInfo()
+        Effects.invoke0(clickables().takeLast(2)[0].onClick)
+        idleUntil { route() == "UpdatePhonePage" && screen.exists("+33") } // the device (en-US) is no country of the backend's
+        screen.type(text(R.string.signup_preview_label), "12")
+        screen.click(text(R.string.verification_button_text))
+        idleUntil { screen.exists(text(R.string.change_phone_text_0623)) }
+        assertTrue(backend.state.sentSms.isEmpty())
+        screen.click("+33") // the country button lists the backend's countries
+        idle()
+        screen.click("Belgium +32")
+        idleUntil { screen.exists("+32") }
+        screen.click("+32")
+        idle()
+        screen.click("France +33")
+        idle()
+        screen.type(text(R.string.signup_preview_label), "+33612345678")
+        screen.click(text(R.string.verification_button_text))
+        idleUntil { route().startsWith("UpdatePhoneVerifyPage") }
+        assertEquals("+33612345678", backend.state.sentSms.single().first)
+    }
+
+    @Test
+    fun theExpiredBookingsPageShowsTheEndedBookingsRow() {
+        val user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
+        backend.state.bookings[1000] = Booking(1000, user.id, backend.state.vehicles.values.first().id, 0L, 1L).apply { endedAt = 1L }
+        logIn()
+        myInfo()
+        Effects.invoke0(clickables().takeLast(3)[0].onClick)
+        idleUntil { route() == "ExpiredBookingPage" && screen.exists(activity.getString(R.string.verification_header, "1000")) }
+    }
+
+    @Test
+    fun theDeletionDialogIsLeftByItsCancelThenRefusesAWrongPasswordAndDeletesWithTheRightOne() {
+        val user = logIn()
+        myInfo()
+        screen.click(text(R.string.my_info_delete_account))
+        idleUntil { screen.exists(text(R.string.delete_account_primary_label)) }
+        screen.click(text(R.string.text_button_label_secondary_label)) // cancel
+        idleUntil { route() == "MyInfoPage" && !screen.exists(text(R.string.delete_account_primary_label)) }
+        screen.click(text(R.string.my_info_delete_account))
+        idleUntil { screen.exists(text(R.string.delete_account_primary_label)) }
+        screen.type(text(R.string.label_7f12060b), "wrong")
+        screen.click(text(R.string.delete_account_primary_label))
+        idleUntil { screen.exists(text(R.string.login_at)) }
+        assertEquals(null, user.deletionRequestedAt)
+        screen.type(text(R.string.label_7f12060b), "secret12")
+        screen.click(text(R.string.delete_account_primary_label))
+        idleUntil { screen.exists(activity.getString(R.string.count_text, "30")) }
+        assertTrue(user.deletionRequestedAt != null)
     }
 }
