@@ -148,7 +148,7 @@ class MyInfoWalkTest : Walk() {
     }
 
     @Test
-    fun theDeletionDialogIsLeftByItsCancelThenRefusesAWrongPasswordAndDeletesWithTheRightOne() {
+    fun theDeletionDialogIsLeftByItsCancelRefusesAWrongPasswordDeletesWithTheRightOneAndTheMarkedPageCancelsIt() {
         val user = logIn()
         myInfo()
         screen.click(text(R.string.my_info_delete_account))
@@ -165,5 +165,12 @@ class MyInfoWalkTest : Walk() {
         screen.click(text(R.string.delete_account_primary_label))
         idleUntil { screen.exists(activity.getString(R.string.count_text, "30")) }
         assertTrue(user.deletionRequestedAt != null)
+        // The result's OK loads the user's data again: the backend answers that the account is marked, whose page
+        // (the user logged out) cancels the deletion with the mail's token.
+        screen.click(text(R.string.button_label_00cd))
+        idleUntil { route().startsWith("AccountMarkedForDeletionPage") && screen.exists(text(R.string.account_marked_for_deletion_cancel)) }
+        screen.click(text(R.string.account_marked_for_deletion_cancel))
+        idleUntil { route() == "HomePage" && user.deletionRequestedAt == null }
+        signIn(user.email)
     }
 }

@@ -305,9 +305,11 @@ class GlobalViewModel(
 
     /**
      * Hops to Main because showError writes Compose state. Callers on IO use this or their own
-     * withContext(Main).
+     * withContext(Main). An answer that the account is marked for deletion goes to the global error handler, which opens
+     * the marked-for-deletion page.
      */
     suspend fun reportError(result: RemainingSecondsSource, errorId: String) {
+        if (result is apiresponse.DataResponse<*>) return handleError(result, errorId)
         withContext(Dispatchers.Main) {
             showError(errorDialog(result, errorId))
         }
