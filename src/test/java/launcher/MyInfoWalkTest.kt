@@ -69,7 +69,7 @@ class MyInfoWalkTest : Walk() {
         val user = logIn()
         open("Account", 0)
         dismissDialogs()
-        Effects.invoke0(clickables().takeLast(5)[0].onClick)
+        Effects.invoke0(clickables().takeLast(6)[0].onClick)
         idleUntil { route() == "MyInfoIdentificationMethodsPage" }
         listOf("not-my-password", "better-secret", "better-secret").forEachIndexed { i, value ->
             Effects.invoke1(fields()[i].onValueChange, value)
