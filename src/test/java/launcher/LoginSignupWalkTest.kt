@@ -80,7 +80,6 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
     }
 
     @Test
-    @Config(qualifiers = "fr-rFR") // the phone page picks the device's country among the backend's
     fun aSignUpWithAPhoneCheckPassesThroughThePhoneAndCodePages() {
         backend.state.signupPhoneCheck = true
         start()
@@ -104,7 +103,8 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         idleUntil { route() == "SignupPhonePage" }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 3, 6)))
 
-        // The page's countries come from the backend; the device's one is chosen once they are in.
+        // The page's countries come from the backend; the device's one, else the first (France for this en-US device), is
+        // chosen once they are in.
         fun phoneModel() = (global.navController.currentBackStackEntry as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
             .let { store -> store.keys().map { store.get(it) } }.filterIsInstance<app.signup.phone.SignupPhoneViewModel>().firstOrNull()
         idleUntil { phoneModel()?.state?.selectedCountry != null }

@@ -9,7 +9,6 @@ import hg.z;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 /**
  * Coroutine step that loads the country list sorted by name and preselects the device locale's
@@ -44,22 +43,19 @@ public final class SelectLocaleCountryAction extends Mf.j implements Uf.d_2 {
         Success success = this.countryList;
         // The sorted copy is shown, but the locale match is searched in the server's order.
         List sortedWith = Hf.m_2.U((Iterable) success.data, new CountryNameComparator());
-        // Preselects the country of the current locale
+        // Preselects the country of the current locale, or the first country when the backend does
+        // not serve it (as the change-phone page does); the country button offers the others.
+        Object selected = Hf.m_2.D((Iterable) success.data);
         Iterator it = ((Iterable) success.data).iterator();
-        while (true) {
-            if (it.hasNext()) {
-                Object next = it.next();
-                if (Vf.j.b(((Country) next).iso2, Q1.c_2.a.H().c().a.getCountry())) {
-                    // Mask 245 replaces working, countries and selected country in one update.
-                    signupPhoneViewModel.setState(SignupPhoneUiState.copy(state, false, sortedWith, false, (Country) next, null, null, null, null, 245));
-                    break;
-                }
-            } else {
-                // When no country matches the locale, the step throws and the state is left
-                // unchanged.
-                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (Vf.j.b(((Country) next).iso2, Q1.c_2.a.H().c().a.getCountry())) {
+                selected = next;
+                break;
             }
         }
+        // Mask 245 replaces working, countries and selected country in one update.
+        signupPhoneViewModel.setState(SignupPhoneUiState.copy(state, false, sortedWith, false, (Country) selected, null, null, null, null, 245));
         return B_2.a;
     }
 }

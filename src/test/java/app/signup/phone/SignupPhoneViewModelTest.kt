@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowLooper
 // The sign-up phone step: the countries come from the backend stand-in with the device's country
 // chosen; a number too short is refused on the field without a request.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "fr-rFR")
+@Config(application = Application::class, qualifiers = "fr-rBE")
 class SignupPhoneViewModelTest : BackendTestBase() {
 
     @Test
     fun theDevicesCountryIsChosenAndAShortNumberRefused() {
         val viewModel = SignupPhoneViewModel(retrofit.create(CountryApi::class.java), retrofit.create(PhoneService::class.java), json)
         awaitMain { viewModel.state.selectedCountry != null }
-        assertEquals("FR", viewModel.state.selectedCountry!!.iso2)
+        assertEquals("BE", viewModel.state.selectedCountry!!.iso2) // the device's, though France comes first
 
         viewModel.setPhone("612")
         viewModel.submitPage(SignupPhonePage(SignupType.EMAIL, 2, 4, "Ann", "Lee", "ann@example.com", "secret12", null, "token", null, null, null))
