@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config
 // the report page's kinds (ReportCreatePage, InfoScreenLambda 12), a signed-in rider reaches the vehicle's serial and
 // picture steps, the station step and its damage (spots picked), picture and comment steps (the report sent), and the
 // trip choice of a trip that will not end, whose problem step leads to the station step: a full station's report opens
-// the parking step, a docked vehicle's the spot step, whose send ends the trip.
+// the parking step, whose OK ends the report on the report page, a docked vehicle's the spot step, whose send ends the
+// trip.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportStepsWalkTest : Walk() {
@@ -126,6 +127,9 @@ class ReportStepsWalkTest : Walk() {
         // The answer (the trip runs: the vehicle may be left outside) opens the parking step.
         idleUntil { route().startsWith("ReportStationParkPage") }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.heading)))
+        // Its OK ends the report: back on the report's first page.
+        screen.click(activity.getString(R.string.button_label_00cd))
+        idleUntil { route() == "ReportCreatePage" }
     }
 
     @Test

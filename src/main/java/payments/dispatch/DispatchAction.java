@@ -7,7 +7,8 @@ import app.ui.pages.ReportCommentPage;
 /**
  * Click actions merged by kind; kind 3 is the station-park report page's button
  * (app.editor.ComposeContent): where parking outside the full station is allowed the report ends
- * there and the page closes, otherwise the report goes on to its comment step.
+ * there, back on the report's first page (ReportCreatePage) as when the comment and spot steps'
+ * closing dialogs end theirs; otherwise the report goes on to its comment step.
  */
 public final class DispatchAction implements Uf.a_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class DispatchAction implements Uf.a_2 {
     @Override
     public Object invoke() {
         if (canParkOutside) {
-            globalViewModel.navigateBack();
+            globalViewModel.getNavController().s(c3.c_2.c(app.ui.pages.OperatorAddMaintenancesPageSerializerHolder.INSTANCE.serializer()), false);
         } else {
             // Mask 4093 keeps every field but step.
             globalViewModel.navigateTo(new ReportCommentPage(ReportInfo.copy$default(reportInfo, null, reportInfo.step + 1, 0, null, null, null, null, null, null, null, null, null, 4093)));
