@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 runs the dialog's action and then dismisses it; any other kind is back handling by step.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Uf.a_2 {
     public final int kind;
     public final UnlockVehicleUiState owner;
     public final PricingViewModel viewModel;

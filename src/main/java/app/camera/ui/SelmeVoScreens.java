@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The SelmeVo (vehicle booking) destination: the conversion view model, its start effect
  * (UnlockBookingContinuation binds the global view model and loads rate, price and history for the
- * page), the scaffold with the page's body, and the state's dialog with its action.
+ * page), the scaffold with the page's body, and the state's dialog: its action, then the dialog cleared.
  */
 public final class SelmeVoScreens {
 
@@ -64,15 +64,22 @@ public final class SelmeVoScreens {
                             SelmeVoContent((r0.f0_2) padding, viewModel, page, globalViewModel, (P0.q_2) c, ((Number) flags).intValue()), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
             if (state.dialog != null) {
-                kotlin.jvm.functions.Function0 dialogAction = state.dialogAction;
+                // As the unlock page's ActionDispatcher 0: the dialog's action, then the dialog cleared in the view model.
                 composer.V(1214509871);
-                boolean changedAction = composer.h(dialogAction);
+                boolean changedModel = composer.h(viewModel);
                 Object dismiss = composer.K();
-                if (changedAction || dismiss == P0.m_2.a) {
+                if (changedModel || dismiss == P0.m_2.a) {
                     dismiss = new Uf.a_2() {
                         @Override
                         public Object invoke() {
-                            return dialogAction == null ? Unit.INSTANCE : dialogAction.invoke();
+                            kotlin.jvm.functions.Function0 dialogAction = viewModel.getState().dialogAction;
+                            if (dialogAction != null) {
+                                dialogAction.invoke();
+                            }
+                            // Mask 6655 keeps every field but the dialog and its action.
+                            viewModel.setState(SelmeVoUiState.copy(viewModel.getState(), null, null, null, null, null, false, false, false,
+                                    false, null, null, false, 6655));
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.f0(dismiss);

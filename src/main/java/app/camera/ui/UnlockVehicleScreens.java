@@ -18,7 +18,8 @@ import app.util.ComposableLambdas;
  * The unlock-vehicle destination: the pricing view model, its start effect (InitializeScreenEffect
  * binds the global view model and refreshes the state for the page) and the scaffold around the
  * station details (ComposeScreenLambda kind 10 with the state and the page, once the price it shows is loaded) and the
- * unlock request's button under them, with the vehicle's external locks once it is unlocked and the state's dialog.
+ * unlock request's button under them, with the vehicle's external locks once it is unlocked and the state's dialog
+ * (dismissed by ActionDispatcher 0).
  */
 public final class UnlockVehicleScreens {
 
@@ -88,17 +89,12 @@ public final class UnlockVehicleScreens {
                         0.0F, null, composer, 1769472, 0, 16284);
             }
             if (state.dialog != null) {
-                kotlin.jvm.functions.Function0 dialogAction = state.dialogAction;
+                // The dialog's OK and its dismissal: ActionDispatcher 0 runs the dialog's action, then clears the dialog.
                 composer.V(164640581);
-                boolean changedAction = composer.h(dialogAction);
+                boolean changedState = composer.h(state) | composer.h(viewModel);
                 Object dismiss = composer.K();
-                if (changedAction || dismiss == P0.m_2.a) {
-                    dismiss = new Uf.a_2() {
-                        @Override
-                        public Object invoke() {
-                            return dialogAction == null ? kotlin.Unit.INSTANCE : dialogAction.invoke();
-                        }
-                    };
+                if (changedState || dismiss == P0.m_2.a) {
+                    dismiss = new app.pricing4.ActionDispatcher(state, viewModel, 0);
                     composer.f0(dismiss);
                 }
                 composer.p(false);
