@@ -9,9 +9,16 @@ public final class FocusRequesterModifierKt {
     public static b1.q_2 focusRequester(Object... a) {
         for (Object x : a) {
             if (x instanceof g1.q_2 && !((g1.q_2) x).a.n()) {
-                ((g1.q_2) x).a.b(new b1.p_2());
+                ((g1.q_2) x).a.b(new RequesterNode());
             }
         }
         return standin.compose.Modifiers.pass("focusRequester.focusRequester", a);
+    }
+
+    /** The requester's node, attached (its focus search finds no focus target: the stand-in keeps no focus). */
+    static final class RequesterNode extends b1.p_2 implements g1.r_2 {
+        RequesterNode() {
+            o0_3 = true;
+        }
     }
 }

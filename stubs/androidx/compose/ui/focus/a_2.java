@@ -9,8 +9,9 @@ public final class a_2 {
         return standin.compose.Modifiers.pass("focus.a", a);
     }
 
+    /** Modifier.focusRequester (the modifier and the requester), as FocusRequesterModifierKt attaches it. */
     public static b1.q_2 b(Object... a) {
-        return standin.compose.Modifiers.pass("focus.b", a);
+        return FocusRequesterModifierKt.focusRequester(a);
     }
 
     public static b1.q_2 c(Object... a) {

@@ -9,7 +9,7 @@ import L0.z4_2;
 import P0.T_2;
 import P0.j0_2;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +41,7 @@ public final class QrScannerScreen implements Uf.d_2 {
     public final QrCodeScannerUiState $state;
     public final QrCodeScannerViewModel $viewModel;
     public final String $serialNumberValue;
-    public final r0_2 $callbacks;
+    public final ViewModel $callbacks;
     public final Integer $confirmLabel;
 
     public QrScannerScreen(g1.q_2 focusRequester, QrCodeScannerUiState qrCodeScannerUiState, QrCodeScannerViewModel qrCodeScannerViewModel, String serialNumberValue, ScannerCallbacks callbacks, Integer confirmLabel) {
@@ -51,7 +51,7 @@ public final class QrScannerScreen implements Uf.d_2 {
         this.$serialNumberValue = serialNumberValue;
         // The callbacks are stored as the view-model base type and cast back to ScannerCallbacks
         // when the lambdas are built.
-        this.$callbacks = (r0_2) callbacks;
+        this.$callbacks = (ViewModel) callbacks;
         this.$confirmLabel = confirmLabel;
     }
 
@@ -104,7 +104,7 @@ public final class QrScannerScreen implements Uf.d_2 {
             boolean viewModelChanged = composer.h(viewModel);
             String serialNumberValue = this.$serialNumberValue;
             boolean valueChanged = viewModelChanged | composer.f(serialNumberValue);
-            r0_2 callbacks = this.$callbacks;
+            ViewModel callbacks = this.$callbacks;
             boolean doneInvalid = valueChanged | composer.h(callbacks);
             Object onDone = composer.K();
             T_2 empty = P0.m_2.a;
