@@ -10,9 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Effects
-import standin.compose.Node
 
 // The ride's and the map's pages walked, the seeded rider signed in from the drawer: the station's marker opens
 // its cluster dialog and a paused ride's 'Resume' the resume page, whose button resumes the trip and whose success
@@ -99,6 +100,14 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         screen.click(book)
         idleUntil { screen.exists(activity.getString(R.string.booking_done_text)) }
         assertEquals(rider.id, backend.state.bookings.values.single { it.vehicleId == vehicle.id && it.endedAt == null }.userId)
+
+        dismissDialogs() // the signed-out start's session error
+        screen.click(book) // booked already: the unavailable dialog, which its OK closes
+        val unavailable = activity.getString(R.string.apply_theme_effect_text)
+        idleUntil { screen.exists(unavailable) }
+        screen.click(activity.getString(R.string.button_label_00cd))
+        idle()
+        assertTrue(screen.print(), !screen.exists(unavailable) && route() == "SelmeVoPage")
     }
 
     @Test
@@ -123,6 +132,7 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         backend.state.paymentMethods[901] = PaymentMethod(901, rider.id, "**** 4242", true) // no payment banner: the scan buttons show
         val vehicle = backend.state.vehicles.values.elementAt(2)
         cameraSees(vehicle.serial)
+        placeAt(vehicle.lat, vehicle.lng)
         logIn()
 
         idleUntil { screen.exists(activity.getString(R.string.map_markers_second_text)) }
@@ -130,6 +140,41 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         idleUntil { route() == "UnlockVehiclePage" }
         idleUntil { screen.exists(activity.getString(R.string.second_text_0114)) }
         assertTrue(screen.print(), nav().previousBackStackEntry?.destination?.route.orEmpty().endsWith("HomePage"))
+
+        // Meanwhile another rider takes the vehicle: its unlock is refused with the unavailable dialog, which OK closes.
+        dismissDialogs() // the signed-out start's session error
+        val other = backend.state.addUser("other@example.com", "secret12", "Other", "Rider")
+        Trip(backend.state.nextId(), other.id, vehicle.id, vehicle.networkId, 0L).also { backend.state.trips[it.id] = it; vehicle.tripId = it.id }
+        screen.click(activity.getString(R.string.second_text_0114))
+        val unavailable = activity.getString(R.string.apply_theme_effect_text)
+        idleUntil { screen.exists(unavailable) }
+        screen.click(activity.getString(R.string.button_label_00cd))
+        idle()
+        assertTrue(screen.print(), !screen.exists(unavailable) && route() == "UnlockVehiclePage")
+    }
+
+    @Test
+    fun theScannersTypedSerialIsCheckedAndAVehiclesSerialOpensItsUnlockPage() {
+        backend.state.paymentMethods[901] = PaymentMethod(901, rider.id, "**** 4242", true) // no payment banner: the scan buttons show
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        logIn()
+        dismissDialogs()
+
+        fun typeSerial(serial: String) {
+            idleUntil { route() == "HomePage" && screen.exists(activity.getString(R.string.map_markers_second_text)) }
+            screen.click(activity.getString(R.string.map_markers_second_text))
+            idleUntil { route() == "QrCodeScannerPage" }
+            screen.click(activity.getString(R.string.qr_scanner_icon_description)) // the typed serial's panel
+            idle()
+            screen.type(activity.getString(R.string.label_7f120688), serial)
+            screen.click(activity.getString(R.string.second_text_0114))
+        }
+        typeSerial("XX99") // no such vehicle: the scanner closes and the error shows
+        idleUntil { screen.findAll("Dialog").any { it.allText().contains("404 (") } }
+        dismissDialogs()
+        val vehicle = backend.state.vehicleBySerial("SN0003")!!
+        typeSerial(vehicle.serial)
+        idleUntil { route() == "UnlockVehiclePage" && screen.exists(activity.getString(R.string.second_text_0114)) }
     }
 
     @Test
@@ -139,8 +184,9 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         idleUntil { screen.findAll("Polygon").any { it.onClick != null } }
         Effects.invoke0(screen.findAll("Polygon").first { it.onClick != null }.onClick)
         idleUntil { route() == "SpeedZoneRoute" }
-        fun texts(node: Node): List<String> = listOfNotNull(node.text) + node.children.flatMap(::texts)
-        assertTrue(screen.print(), texts(screen.root).any { it.endsWith(" ${zone.maxSpeed}") }) // the zone's speed limit
+        // The zone's dialog: its title and its speed limit.
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.speed_zone_title)) &&
+            screen.exists(activity.getString(R.string.speed_zone_message, zone.maxSpeed.toString())))
     }
 
     private fun nav() = global.navController()
