@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // The offers page of a rider whose place is not known: no network is chosen, its button leads to the network selector,
-// and the network chosen there brings the offers.
+// and the network chosen there brings the offers, the selector going back once the choice is made.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class NetworkChoiceWalkTest : Walk(tick = Duration.ofMillis(50)) {
@@ -29,9 +29,8 @@ class NetworkChoiceWalkTest : Walk(tick = Duration.ofMillis(50)) {
         screen.click("Centre")
         idle()
         screen.click(activity.getString(R.string.network_selector_choose))
+        idleUntil { route() == "OffersPage" } // the choice ends and the selector goes back by itself
         idleUntil { global.getUiState().selectedNetwork != null }
-        back()
-        assertEquals("OffersPage", route())
         idleUntil { screen.exists("€1,500.00 - Combined") } // the chosen network's subscription
     }
 }

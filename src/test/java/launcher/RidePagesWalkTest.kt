@@ -1,5 +1,6 @@
 package launcher
 
+import backend.Booking
 import backend.PaymentMethod
 import backend.Trip
 import city.knot.garvitra.ComposeApplication
@@ -20,7 +21,7 @@ import standin.compose.Effects
 // dialog leads home; a running ride's pause puts it on hold and says so; a vehicle's card opens the booking page (it
 // loads the network), whose button books the vehicle, and the card's unlock leads a rider who has not accepted the
 // terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in the camera
-// its unlock page.
+// its unlock page, a typed serial its check; a trip's delete takes it off the trips list; the booking card's cancel takes the card away; the unavailable dialogs close.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
@@ -175,6 +176,52 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         val vehicle = backend.state.vehicleBySerial("SN0003")!!
         typeSerial(vehicle.serial)
         idleUntil { route() == "UnlockVehiclePage" && screen.exists(activity.getString(R.string.second_text_0114)) }
+    }
+
+    @Test
+    fun theHomesBookingCardsCancelTakesTheCardAway() {
+        val vehicle = backend.state.vehicles.values.elementAt(1)
+        val now = System.currentTimeMillis()
+        val booking = Booking(backend.state.nextId(), rider.id, vehicle.id, now, now + 15 * 60_000L).also { backend.state.bookings[it.id] = it }
+        placeAt(vehicle.lat, vehicle.lng) // the user's network, whose bookings the home shows
+        logIn()
+        dismissDialogs() // the signed-out start's session error
+
+        // The bookings load with the user's data for a network already chosen: the drawer's network row chooses it.
+        screen.click(activity.getString(R.string.chat_icon_description))
+        idle()
+        screen.click(activity.getString(R.string.string_7f120133))
+        idleUntil { route() == "NetworkSelectorPage" && screen.exists("DropdownBox") }
+        screen.click("DropdownBox")
+        idle()
+        screen.click(backend.state.networks.getValue(vehicle.networkId).name)
+        idle()
+        screen.click(activity.getString(R.string.network_selector_choose))
+        idleUntil { route() == "HomePage" && screen.exists(vehicle.serial) }
+        screen.click(vehicle.serial) // the booking's button opens its card
+        val cancel = activity.getString(R.string.first_text)
+        idleUntil { screen.exists(cancel) }
+        screen.click(cancel)
+        idleUntil { booking.endedAt != null && !screen.exists(cancel) && !screen.exists(vehicle.serial) }
+    }
+
+    @Test
+    fun aTripsDeleteTakesItOffTheTripsList() {
+        val vehicle = backend.state.vehicles.values.first()
+        Trip(backend.state.nextId(), rider.id, vehicle.id, vehicle.networkId, 0L).also { it.end = 60_000L; backend.state.trips[it.id] = it }
+        logIn()
+        dismissDialogs() // the signed-out start's session error
+
+        open(activity.getString(R.string.account_title))
+        screen.click(activity.getString(R.string.drawer_group_text_0113)) // My trips
+        idleUntil { route() == "TripsPage" && screen.exists("LazyColumn") }
+        Effects.invoke0(clickables(screen.find("LazyColumn")).single().onClick)
+        idleUntil { route() == "TripDetailPage" }
+        screen.click(activity.getString(R.string.icon_description_7f12014d)) // the page's delete, then its dialog's
+        idle()
+        Effects.invoke0(screen.findAll("Dialog").single().children[0].onClick)
+        idleUntil { route() == "TripsPage" }
+        assertTrue(screen.print(), !screen.exists("LazyColumn") && backend.state.trips.values.single().hidden)
     }
 
     @Test

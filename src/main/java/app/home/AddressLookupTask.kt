@@ -8,9 +8,10 @@ import kotlinx.coroutines.withContext
 suspend fun MapViewModel.addressLookupTask(address: String) {
     when (val it = dataAnalytics.loadResultByKey(address) as ApiResponse) {
         is Success -> {
-            // On success the user is registered before filters are cleared on Main. Any other
-            // response resets the view state.
+            // On success the user's wallet and bookings load again (the cancelled booking's card
+            // goes) before filters are cleared on Main. Any other response resets the view state.
             globalViewModel.registerUser()
+            globalViewModel.fetchChatHistory()
             withContext(Dispatchers.Main) { clearFiltersContinuation() }
         }
 

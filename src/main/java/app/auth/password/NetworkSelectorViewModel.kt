@@ -74,12 +74,17 @@ class NetworkSelectorViewModel(
         withContext(Dispatchers.Main, ResetFormAction(this, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    /** Keeps [network] as the selected network and reloads the app's data for it ([RefreshAction]). */
+    /**
+     * Keeps [network] as the selected network and reloads the app's data for it ([RefreshAction]); then the work ends
+     * ([ResetFormAction]) and the page goes back.
+     */
     fun selectNetwork(network: NetworkWithDistance) {
         uiState = NetworkSelectorUiState.`copy$default`(uiState, false, false, null, network, false, 23)
         viewModelScope.launch(Dispatchers.IO) {
             preferences.setSelectedNetworkId(network.id)
             withContext(Dispatchers.Main, RefreshAction(this@NetworkSelectorViewModel, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main, ResetFormAction(this@NetworkSelectorViewModel, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main) { globalViewModel.navigateBack() }
         }
     }
 }
