@@ -1,7 +1,5 @@
 package launcher
 
-import android.content.Intent
-import android.net.Uri
 import backend.Organization
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.R
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.compose.Effects
 
@@ -28,9 +25,9 @@ class AccountWalkTest : Walk() {
         backend.state.enrolments[token] = organization
         logIn()
         assertFalse(entries().any { it.allText() == "Organization" })
-        // The user opens the invitation's link: MainActivity stores it and the global view model opens its page on resume.
-        val app = RuntimeEnvironment.getApplication()
-        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://qr.portal.example/?organization=$token")).setPackage(app.packageName)).resume()
+        // The user opens the invitation's link (as the launcher's link command delivers it): MainActivity stores it and
+        // the global view model opens its page on resume.
+        deliver(controller, "https://qr.portal.example/?organization=$token")
         idleUntil { route() == "OrganizationEnrolmentPage/{token}" && screen.exists("Acme") }
         assertTrue(screen.print(), screen.exists("Employee number"))
         dismissDialogs() // the signed-out start's session error

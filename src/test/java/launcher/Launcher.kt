@@ -2,7 +2,8 @@
 // on a loopback port, points the app's base-URL setting at it, starts the activity that the manifest names for the launch
 // (or for a deep link given as argument), prints the screen and reads typed commands from standard input. As the device's
 // user it places the device where -Dplace=LAT,LNG says (location allowed), shows the camera the QR code of the vehicle that
-// -Dvehicle=SERIAL names, and allows each permission that the app asks for.
+// -Dvehicle=SERIAL names, and allows each permission that the app asks for; it delivers a link to the running activity
+// as Android does (link URI: the activity paused, the new intent, resumed).
 package launcher
 
 import android.Manifest
@@ -74,9 +75,10 @@ class Launcher {
                         "tap" -> screen(activity).click(words.drop(1).joinToString(" "))
                         "type" -> screen(activity).type(words[1], words.drop(2).joinToString(" "))
                         "back" -> Host.back(activity)
+                        "link" -> Walk.deliver(controller, words[1])
                         "screen" -> {}
                         else -> {
-                            println("Commands: tap TEXT, type LABEL TEXT, back, screen, quit (quote a LABEL with spaces)")
+                            println("Commands: tap TEXT, type LABEL TEXT, back, link URI, screen, quit (quote a LABEL with spaces)")
                             continue
                         }
                     }

@@ -127,6 +127,12 @@ abstract class Walk(
     }
 
     companion object {
+        /** Delivers [link] to the running activity as Android does: the activity paused, the new intent, resumed. */
+        fun deliver(controller: ActivityController<out android.app.Activity>, link: String) {
+            val app = RuntimeEnvironment.getApplication()
+            controller.pause().newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).setPackage(app.packageName)).resume()
+        }
+
         /** Gives the device's network internet access (Robolectric's has none), as a device that is online has. */
         fun online(app: android.content.Context) {
             val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
