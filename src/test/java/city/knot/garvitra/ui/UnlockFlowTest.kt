@@ -131,7 +131,7 @@ class UnlockFlowTest {
         idle(true)
 
         assertEquals(other.id, vehicle.tripId)
-        assertTrue(viewModel.getState().dialog.toString() + "\n" + screen.print(), screen.exists("Apply theme effect"))
+        assertTrue(viewModel.getState().dialog.toString() + "\n" + screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.apply_theme_effect_title)))
         assertTrue(route(global) == "UnlockVehiclePage")
     }
 
