@@ -48,34 +48,31 @@ class MyInfoWalkTest : Walk() {
             "UpdatePhonePage"), routes)
     }
 
-    @Test
-    fun theIdentificationMethodsPageChangesThePassword() {
+    /** Logs in, opens the identification methods from My info and asks to change the password from [current]. */
+    private fun changePassword(current: String): backend.User {
         val user = logIn()
         open("Account", 0)
         dismissDialogs()
         Effects.invoke0(clickables().takeLast(6)[0].onClick)
         idleUntil { route() == "MyInfoIdentificationMethodsPage" }
-        listOf("secret12", "better-secret", "better-secret").forEachIndexed { i, value ->
+        listOf(current, "better-secret", "better-secret").forEachIndexed { i, value ->
             Effects.invoke1(fields()[i].onValueChange, value)
             idle()
         }
         screen.click(text(R.string.identification_change_password))
+        return user
+    }
+
+    @Test
+    fun theIdentificationMethodsPageChangesThePassword() {
+        val user = changePassword("secret12")
         idleUntil { screen.exists(text(R.string.identification_password_changed)) }
         assertEquals("better-secret", user.password)
     }
 
     @Test
     fun aWrongCurrentPasswordIsShownUnderItsField() {
-        val user = logIn()
-        open("Account", 0)
-        dismissDialogs()
-        Effects.invoke0(clickables().takeLast(6)[0].onClick)
-        idleUntil { route() == "MyInfoIdentificationMethodsPage" }
-        listOf("not-my-password", "better-secret", "better-secret").forEachIndexed { i, value ->
-            Effects.invoke1(fields()[i].onValueChange, value)
-            idle()
-        }
-        screen.click(text(R.string.identification_change_password))
+        val user = changePassword("not-my-password")
         idleUntil { screen.exists(text(R.string.login_at)) }
         assertEquals("secret12", user.password)
         assertTrue(screen.print(), global.getUiState().reportedErrors.isEmpty())

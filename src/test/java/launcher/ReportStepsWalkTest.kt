@@ -21,6 +21,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ReportStepsWalkTest : Walk() {
+    /** Logs in a rider at the station whose trip on the first vehicle runs, and opens the trip-not-ending report. */
+    private fun tripNotEnding(): Pair<backend.Vehicle, BackendTrip> {
+        val state = backend.state
+        val user = state.addUser("walker@example.com", "secret12", "Ann", "Walker")
+        val vehicle = state.vehicles.values.first()
+        val trip = BackendTrip(state.nextId(), user.id, vehicle.id, vehicle.networkId, 0L)
+        state.trips[trip.id] = trip
+        vehicle.tripId = trip.id
+        placeAt(45.764, 4.8357)
+        logIn()
+        openReportKind(activity.getString(R.string.third_text))
+        return vehicle to trip
+    }
+
     private fun openReportKind(label: String) {
         screen.click(activity.getString(R.string.chat_icon_description))
         idle()
@@ -99,14 +113,7 @@ class ReportStepsWalkTest : Walk() {
     @Test
     fun theTripKindListsTheRunningTripAndOpensTheProblemStep() {
         val state = backend.state
-        val user = state.addUser("walker@example.com", "secret12", "Ann", "Walker")
-        val vehicle = state.vehicles.values.first()
-        val trip = BackendTrip(state.nextId(), user.id, vehicle.id, vehicle.networkId, 0L)
-        state.trips[trip.id] = trip
-        vehicle.tripId = trip.id
-        placeAt(45.764, 4.8357)
-        logIn()
-        openReportKind(activity.getString(R.string.third_text)) // ViewModelAction 22: a trip that will not end
+        val (vehicle, _) = tripNotEnding() // ViewModelAction 22: a trip that will not end
         assertEquals("ValdaBexPage/{info}", route())
         idleUntil { screen.exists(vehicle.serial) }
         assertTrue(screen.print(), screen.exists("Which trip is it about?") && screen.exists(vehicle.serial))
@@ -135,14 +142,7 @@ class ReportStepsWalkTest : Walk() {
     @Test
     fun aDockedVehicleWhoseTripGoesOnIsReportedAtItsSpotAndTheTripEnds() {
         val state = backend.state
-        val user = state.addUser("walker@example.com", "secret12", "Ann", "Walker")
-        val vehicle = state.vehicles.values.first()
-        val trip = BackendTrip(state.nextId(), user.id, vehicle.id, vehicle.networkId, 0L)
-        state.trips[trip.id] = trip
-        vehicle.tripId = trip.id
-        placeAt(45.764, 4.8357)
-        logIn()
-        openReportKind(activity.getString(R.string.third_text))
+        val (vehicle, trip) = tripNotEnding()
         idleUntil { screen.exists(vehicle.serial) }
         screen.click(vehicle.serial)
         idle()
