@@ -1741,6 +1741,8 @@ class BackendState {
         for (n in 1..3) Spot(nextId(), station.id, n, if (n == 1) docked.id else null).also { this.spots[it.id] = it }
         cluster.looseVehicles += vehicles.values.elementAt(1).id
         addUser("rider@example.com", "secret12", "Rider", "Demo").also { PaymentMethod(nextId(), it.id, "Visa 4242", true).also { m -> paymentMethods[m.id] = m } }
+        // An operator with every permission the maintenance mode's pages check (none scoped: they hold in every network).
+        addUser("operator@example.com", "secret12", "Operator", "Demo").permissions += listOf("networks.manage", "stations", "stations.advanced", "vehicles.register", "vehicles.manage", "maintenances", "unlock.admin", "stocks.vehicles")
         countries += Country(nextId(), "France", "FR", "FRA", "+33")
         countries += Country(nextId(), "Belgium", "BE", "BEL", "+32")
         // A 20 km/h zone east of the centre (a square of 0.004 degrees).
@@ -1750,5 +1752,7 @@ class BackendState {
         val answer = buildJsonObject { put("key", "where"); put("content", "Leave the vehicle in a free spot of a station."); put("sort_order", 1); put("type", "text"); put("replacements", JsonArray(emptyList())) }
         val question = buildJsonObject { put("key", "parking"); put("name", "Where do I leave the vehicle?"); put("sort_order", 1); put("is_spacer", false); put("replacements", JsonArray(emptyList())); put("contents", JsonArray(listOf(answer))) }
         faqCategories += buildJsonObject { put("key", "trips"); put("name", "Trips"); put("sort_order", 1); put("sub_categories", JsonArray(listOf(question))) }
+        // The operators' stock place (where put-in-stock sends a vehicle).
+        stocks += buildJsonObject { put("stock_id", nextId()); put("name", "Depot"); put("country", "France"); put("country_id", 1); put("city", "Lyon"); put("zipcode", "69001"); put("street", "1 rue A") }
     }
 }

@@ -16,18 +16,18 @@ import standin.compose.Effects
 import standin.compose.Node
 
 // The operator's drawer pages walked through MainActivity: an operator signed in from the drawer switches to
-// maintenance mode; the configuration section opens the station-link page, which adds a station to the nearest cluster,
+// maintenance mode (the seeded operator holds every permission that the pages check, and sees all three sections); the configuration section opens the station-link page, which adds a station to the nearest cluster,
 // and the vehicle registration page, which registers a vehicle; the operation and management sections open the scanner,
 // whose camera preview shows with the camera permission, and a vehicle's code scanned from the stock item opens the
 // put-in-stock page; a vehicle marker's tap on the map opens the operator vehicle page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class OperatorPagesWalkTest : Walk() {
-    /** Signs in from the drawer as an operator with [permissions] and switches the drawer's mode to maintenance. */
-    private fun logInAsOperator(vararg permissions: String) {
+    /** Signs in from the drawer as an operator ([email], given [permissions]) and switches the drawer's mode to maintenance. */
+    private fun logInAsOperator(vararg permissions: String, email: String = "walker@example.com") {
         val network = backend.state.networks.values.first()
         placeAt(network.centerLat + 0.002, network.centerLng)
-        logIn(*permissions)
+        logIn(*permissions, email = email)
         screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click(activity.getString(R.string.mode_title))
@@ -52,6 +52,13 @@ class OperatorPagesWalkTest : Walk() {
         idle()
         Effects.invoke0(items()!!.children.filter { !it.isEmptyLayout() }[index].onClick)
         idle()
+    }
+
+    @Test
+    fun theSeededOperatorSwitchesToMaintenanceMode() {
+        logInAsOperator(email = "operator@example.com")
+        val sections = listOf(R.string.configuration_title, R.string.management_title, R.string.operation_title).map(activity::getString)
+        assertEquals(sections, entries().map { it.allText() }.filter { it in sections })
     }
 
     @Test
@@ -110,12 +117,12 @@ class OperatorPagesWalkTest : Walk() {
         logInAsOperator("stations.advanced", "vehicles.register")
         drawerItem("Configuration", 2)
         idleUntil { screen.exists("Centre") } // the nearest network and the first model, chosen
-        val (_, _, serial, serviceId) = fields() // after the network and model menus
-        Effects.invoke1(serial.onValueChange, "NEW0001")
-        Effects.invoke1(serviceId.onValueChange, "7") // the free-floating service's id, which the registration requires
+        screen.type(activity.getString(R.string.label_7f120688), "NEW0001") // the serial number
+        screen.type(activity.getString(R.string.label_7f120722), "7") // the vehicle's service id, which the registration requires
         idle()
-        Effects.invoke0(clickables(screen.find("Scaffold")).last().onClick)
+        screen.click(activity.getString(R.string.register))
         idleUntil { backend.state.vehicleBySerial("NEW0001") != null && screen.exists("NEW0002") } // the serial counted on for the next
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.dialog_info_0739)))
         assertEquals(backend.state.networks.values.first().id, backend.state.vehicleBySerial("NEW0001")?.networkId)
     }
 }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import network.HostSelection
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,11 +68,7 @@ class AlteTraViewModelTest {
     }
 
     @Test
-    fun theStocksLoadAndTheFirstIsSelected() {
-        server.state.stocks += buildJsonObject {
-            put("stock_id", 4); put("name", "Depot"); put("country", "France"); put("country_id", 1)
-            put("city", "Lyon"); put("zipcode", "69001"); put("street", "1 rue A")
-        }
+    fun theSeededStockLoadsAndIsSelected() {
         val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
         runBlocking { tokens.saveAccessToken(login.token); tokens.saveRefreshToken(login.refreshToken) }
 
@@ -85,10 +81,6 @@ class AlteTraViewModelTest {
 
     @Test
     fun theVehicleGoesIntoTheSelectedStock() {
-        server.state.stocks += buildJsonObject {
-            put("stock_id", 4); put("name", "Depot"); put("country", "France"); put("country_id", 1)
-            put("city", "Lyon"); put("zipcode", "69001"); put("street", "1 rue A")
-        }
         val vehicle = Vehicle(77, "KNT0077", 45.76, 4.83, 1, 100, "scooter")
         server.state.vehicles[vehicle.id] = vehicle
         val login = runBlocking { module.authRepository().loginWithPassword("rider@example.com", "secret12") } as LoginSuccess
@@ -103,7 +95,7 @@ class AlteTraViewModelTest {
             Thread.sleep(10)
         }
 
-        assertEquals(4, vehicle.stockId)
+        assertEquals(server.state.stocks.single()["stock_id"]!!.jsonPrimitive.int, vehicle.stockId)
         assertEquals(R.string.vehicleUpdated, (viewModel.getUiState().dialogInfo as DialogInfo).text)
     }
 

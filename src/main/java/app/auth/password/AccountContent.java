@@ -92,7 +92,8 @@ public final class AccountContent implements Uf.e {
      * each opening closes the other: ToggleFlagLambda), the serial number and the free-floating id fields (typed through
      * SettingsCallback 0 and 1, cleared by AnimatedDropdownContent 0 and 1, their errors under them: ResourceLabelContent),
      * the free-floating switch (SettingsCallback 2) and the registration button (ViewModelAction 2, busy while the state
-     * works). The fields' labels and the button's text stood in this class only (lost).
+     * works). The fields' labels are the first commit's ComposableLambdaCache 3 and 6 (as DropdownContent takes 1 and 2);
+     * the button's text stood in this class only (lost): the register string.
      */
     private Object registerVehicleForm(r0.f0_2 padding, q_2 composer, int changed) {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -128,17 +129,19 @@ public final class AccountContent implements Uf.e {
         material.Switch.render(((Boolean) modelMenu.getValue()).booleanValue(), new app.ui.settings.ToggleFlagLambda(state, modelMenu, networkMenu, 1),
                 rowModifier, X0.b_2.d(-2076948121, new app.ui.settings.DropdownContent(state, viewModel, modelMenu, 3), composer), composer, 3456);
         L0.r4_2 colors = app.camera.ui.TextFieldDefaults.colors(composer);
-        material.TextFieldScope.render(state.serialNumber, new app.ui.settings.SettingsCallback(viewModel, 0), rowModifier, false, state.working, null, null,
+        material.TextFieldScope.render(state.serialNumber, new app.ui.settings.SettingsCallback(viewModel, 0), rowModifier, false, state.working, null,
+                app.ui.settings.ComposableLambdaCache.thirdLambda,
                 null, null, X0.b_2.d(-2076939290, new app.ui.settings.AnimatedDropdownContent(state, viewModel, 0), composer), null, null,
                 X0.b_2.d(-2076936090, new app.ui.settings.ResourceLabelContent(state, 0), composer), state.serialNumberError != null, null, null, null,
                 true, 0, 0, null, null, colors, composer, 806879616, 12779904, 0, 4017576);
-        material.TextFieldScope.render(state.svaasId, new app.ui.settings.SettingsCallback(viewModel, 1), rowModifier, false, state.working, null, null,
+        material.TextFieldScope.render(state.svaasId, new app.ui.settings.SettingsCallback(viewModel, 1), rowModifier, false, state.working, null,
+                app.ui.settings.ComposableLambdaCache.sixthLambda,
                 null, null, X0.b_2.d(-2076927642, new app.ui.settings.AnimatedDropdownContent(state, viewModel, 1), composer), null, null,
                 X0.b_2.d(-2076924442, new app.ui.settings.ResourceLabelContent(state, 1), composer), state.svaasIdError != null, null, null, null,
                 true, 0, 0, null, null, colors, composer, 806879616, 12779904, 0, 4017576);
         androidx.compose.material3.a_2.a(state.freefloat, new app.ui.settings.SettingsCallback(viewModel, 2), null, null, !state.working, null, null,
                 composer, 0, 108);
-        app.camera.ui.ButtonsKt.primaryButton("", null, null, !state.working, state.working, new app.ui.settings.ViewModelAction(viewModel, 2),
+        app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(city.knot.garvitra.R.string.register, composer), null, null, !state.working, state.working, new app.ui.settings.ViewModelAction(viewModel, 2),
                 composer, 0, 6);
         composer.p(false);
         composer.p(true);
