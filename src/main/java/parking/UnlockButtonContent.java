@@ -6,7 +6,8 @@ import location.LocationChecker;
 
 /**
  * The content of the cluster page's unlock button (MapComposables.UnlockButton), with the location
- * permissions, the GPS flag and the unlock progress. No file shows what it draws: it draws nothing.
+ * permissions, the GPS flag and the unlock progress. No file shows what it drew; written from its caller: the unlock
+ * label (the drawer's "unlock vehicle"), the button itself enabled or not by its caller.
  */
 public final class UnlockButtonContent implements Function3<Object, Object, Object, Object> {
     public final LocationChecker permissionState;
@@ -22,7 +23,14 @@ public final class UnlockButtonContent implements Function3<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composerArg, Object changed) {
+        P0.q_2 composer = (P0.q_2) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            L0.C4_2.b(p9.i6_2.d(2131886356, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 }
