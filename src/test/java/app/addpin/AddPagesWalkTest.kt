@@ -14,8 +14,8 @@ import standin.compose.Effects
 
 // The add-pin and add-badge pages walked through MainActivity (both ask for the location permissions, which need the
 // activity): an operator in maintenance mode opens the add-pin page from the drawer's configuration section and sets a
-// named pin where the device is; a rider opens the badge form from the badges page, names the badge and adds it for the
-// nearest cluster with a badge reader.
+// named pin where the device is; a rider opens the badge form from the badges page (account > personal data > badges),
+// names the badge and adds it for the nearest cluster with a badge reader.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class AddPagesWalkTest : Walk() {
@@ -48,7 +48,8 @@ class AddPagesWalkTest : Walk() {
     @Test
     fun aBadgeIsAddedFromTheBadgesPage() {
         logIn()
-        app.myinfo.ReportNavigationAction(global, 4).invoke() // the badges page (its entry's screen has no body)
+        open("Account", 0) // the personal data page
+        screen.click(activity.getString(R.string.driver_license_title)) // its badges entry
         idle()
         Effects.invoke0(clickables().single { it.allText() == activity.getString(R.string.label_7f12006c) }.onClick) // the page's add button
         idle()
