@@ -16,18 +16,18 @@ import standin.compose.Effects
 import standin.compose.Node
 
 // The operator's drawer pages walked through MainActivity: an operator signed in from the drawer switches to
-// maintenance mode; the configuration section opens the station-link page, which adds a station to the nearest cluster,
+// maintenance mode (the seeded operator holds every permission that the pages check, and sees all three sections); the configuration section opens the station-link page, which adds a station to the nearest cluster,
 // and the vehicle registration page, which registers a vehicle; the operation and management sections open the scanner,
 // whose camera preview shows with the camera permission, and a vehicle's code scanned from the stock item opens the
 // put-in-stock page; a vehicle marker's tap on the map opens the operator vehicle page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class OperatorPagesWalkTest : Walk() {
-    /** Signs in from the drawer as an operator with [permissions] and switches the drawer's mode to maintenance. */
-    private fun logInAsOperator(vararg permissions: String) {
+    /** Signs in from the drawer as an operator ([email], given [permissions]) and switches the drawer's mode to maintenance. */
+    private fun logInAsOperator(vararg permissions: String, email: String = "walker@example.com") {
         val network = backend.state.networks.values.first()
         placeAt(network.centerLat + 0.002, network.centerLng)
-        logIn(*permissions)
+        logIn(*permissions, email = email)
         screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click(activity.getString(R.string.mode_title))
@@ -55,11 +55,18 @@ class OperatorPagesWalkTest : Walk() {
     }
 
     @Test
+    fun theSeededOperatorSwitchesToMaintenanceMode() {
+        logInAsOperator(email = "operator@example.com")
+        val sections = listOf(R.string.configuration_title, R.string.management_title, R.string.operation_title).map(activity::getString)
+        assertEquals(sections, entries().map { it.allText() }.filter { it in sections })
+    }
+
+    @Test
     fun theConfigurationSectionOpensTheObbeLixAndVehicleRegistrationPages() {
         logInAsOperator("stations.advanced", "vehicles.register")
         drawerItem("Configuration", 1)
         assertEquals("OperatorObbeLixPage", route())
-        screen.type("Settings", "42") // the station's number, for the nearest cluster the page chose
+        screen.type(activity.getString(R.string.settings_label_06b0), "42") // the station's id, for the nearest cluster the page chose
         idle()
         Effects.invoke0(clickables(screen.find("Scaffold")).last { it.allText() == activity.getString(R.string.string_7f1200b4) }.onClick)
         idleUntil { 42 in backend.state.stations }
@@ -114,8 +121,9 @@ class OperatorPagesWalkTest : Walk() {
         screen.type(activity.getString(R.string.label_7f120688), "NEW0001") // the serial number, by its label
         screen.type(activity.getString(R.string.label_7f120722), "7") // the free-floating service's id, which the registration requires
         idle()
-        Effects.invoke0(clickables(screen.find("Scaffold")).last().onClick)
+        screen.click(activity.getString(R.string.register))
         idleUntil { backend.state.vehicleBySerial("NEW0001") != null && screen.exists("NEW0002") } // the serial counted on for the next
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.dialog_info_0739)))
         assertEquals(backend.state.networks.values.first().id, backend.state.vehicleBySerial("NEW0001")?.networkId)
     }
 }
