@@ -95,6 +95,10 @@ class OperatorPagesWalkTest : Walk() {
         screen.click("${vehicle.lat},${vehicle.lng}")
         idleUntil { route().startsWith("OperatorVehiclePage") && screen.exists(vehicle.serial) } // titled, once it looked the vehicle up
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.label_7f120688))) // the new serial's field, labelled
+        screen.type(activity.getString(R.string.label_7f120688), "SN0099")
+        idle()
+        screen.click(activity.getString(R.string.icon_description_7f120144)) // the serial field's clear button
+        assertEquals("", fields().single { it.allText().contains(activity.getString(R.string.label_7f120688)) }.text)
     }
 
     @Test

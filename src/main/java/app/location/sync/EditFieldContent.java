@@ -1,6 +1,7 @@
 package app.location.sync;
 
-/** The serial-number field's trailing content (ComposeScreenLambda kind 0); its body stood in no file (lost, see EditFieldComposables). */
+// The serial-number field's clear button, written from its callers (ComposeScreenLambda kind 0's field, its value callback EditFieldCallback 3, SampleContent 1's icon).
+/** The serial-number field's trailing content: while the field holds text, an icon button that empties it. */
 public final class EditFieldContent implements Uf.d_2 {
     public final Object state;
     public final Object viewModel;
@@ -13,7 +14,26 @@ public final class EditFieldContent implements Uf.d_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object f(Object obj, Object obj2) {
+        P0.q_2 composer = (P0.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+            return Gf.B_2.a;
+        }
+        if (((OperatorVehicleUiState) this.state).newSerialNumber.isEmpty()) {
+            return Gf.B_2.a;
+        }
+        OperatorVehicleViewModel fieldViewModel = (OperatorVehicleViewModel) this.viewModel;
+        composer.V(79790181);
+        boolean h = composer.h(fieldViewModel);
+        Object a = composer.K();
+        if (h || a == P0.m_2.a) {
+            EditFieldCallback onValueChange = new EditFieldCallback(fieldViewModel, 3);
+            a = (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke("");
+            composer.f0(a);
+        }
+        composer.p(false);
+        L0.o2_2.g(a, null, false, null, null, EditFieldComposables.clearIcon, composer, 196608, 30);
         return Gf.B_2.a;
     }
 }
