@@ -93,7 +93,7 @@ public final class AccountContent implements Uf.e {
      * ComposableLambdaCache's third and sixth contents, typed through SettingsCallback 0 and 1, cleared by
      * AnimatedDropdownContent 0 and 1, their errors under them: ResourceLabelContent), the free-floating switch
      * (SettingsCallback 2) and the registration button (ViewModelAction 2, busy while the state works). The button's
-     * text stood in this class only (lost).
+     * text stood in this class only (lost): the register string.
      */
     private Object registerVehicleForm(r0.f0_2 padding, q_2 composer, int changed) {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -141,7 +141,7 @@ public final class AccountContent implements Uf.e {
                 true, 0, 0, null, null, colors, composer, 806879616, 12779904, 0, 4017576);
         androidx.compose.material3.a_2.a(state.freefloat, new app.ui.settings.SettingsCallback(viewModel, 2), null, null, !state.working, null, null,
                 composer, 0, 108);
-        app.camera.ui.ButtonsKt.primaryButton("", null, null, !state.working, state.working, new app.ui.settings.ViewModelAction(viewModel, 2),
+        app.camera.ui.ButtonsKt.primaryButton(p9.i6_2.d(city.knot.garvitra.R.string.register, composer), null, null, !state.working, state.working, new app.ui.settings.ViewModelAction(viewModel, 2),
                 composer, 0, 6);
         composer.p(false);
         composer.p(true);
