@@ -19,10 +19,11 @@ import standin.compose.Effects
 // The ride's and the map's pages walked, the seeded rider signed in from the drawer: the station's marker opens its
 // cluster dialog with its vehicles by spot, and a paused ride's 'Resume' the resume page, whose button resumes the trip
 // and whose success dialog leads home; a running ride's pause puts it on hold and says so; a vehicle's card opens the
-// booking page (it loads the network), whose button books the vehicle, and the card's unlock leads a rider who has not
-// accepted the terms of use to the new terms page; the home's scan button opens the QR scanner, and a vehicle's code in
-// the camera its unlock page, a typed serial its check; a trip's delete takes it off the trips list; the booking card's
-// cancel takes the card away; the unavailable dialogs close.
+// booking page (it loads the network), whose button books the vehicle and puts its card on the home, and the card's
+// unlock leads a rider who has not accepted the terms of use to the new terms page; the home's scan button opens the QR
+// scanner, and a vehicle's code in the camera its unlock page, a typed serial its check; a trip's delete takes it off
+// the trips list; a booking's card shows after the log-in, and its cancel takes the card away; the unavailable dialogs
+// close.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) { // the clock goes on (the map's taps wait a second between two)
@@ -118,6 +119,8 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         screen.click(activity.getString(R.string.button_label_00cd))
         idle()
         assertTrue(screen.print(), !screen.exists(unavailable) && route() == "SelmeVoPage")
+        home() // the home's card of the new booking: the booked vehicle's button
+        idleUntil { global.getUiState().bookings?.size == 1 && screen.exists(vehicle.serial) }
     }
 
     @Test
@@ -196,16 +199,7 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         logIn()
         dismissDialogs() // the signed-out start's session error
 
-        // The bookings load with the user's data for a network already chosen: the drawer's network row chooses it.
-        screen.click(activity.getString(R.string.chat_icon_description))
-        idle()
-        screen.click(activity.getString(R.string.string_7f120133))
-        idleUntil { route() == "NetworkSelectorPage" && screen.exists("DropdownBox") }
-        screen.click("DropdownBox")
-        idle()
-        screen.click(backend.state.networks.getValue(vehicle.networkId).name)
-        idle()
-        screen.click(activity.getString(R.string.network_selector_choose))
+        // The bookings load with the user's data, once the location has chosen the network.
         idleUntil { route() == "HomePage" && screen.exists(vehicle.serial) }
         screen.click(vehicle.serial) // the booking's button opens its card
         val cancel = activity.getString(R.string.first_text)

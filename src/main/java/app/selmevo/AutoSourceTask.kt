@@ -19,9 +19,11 @@ internal suspend fun autoSourceTask(host: ConversionViewModel, info: SelmeVoPage
     when (result) {
         is SelmeVoSuccess -> {
             // This is launched in the global view model's scope on IO and is not awaited.
-            // registerUser and the wallet details go ahead without waiting for the analytics call.
+            // registerUser, the bookings (the home's card of the new one) and the wallet details go ahead without waiting
+            // for the analytics call.
             host.globalViewModel.viewModelScope.launch(context = Dispatchers.IO) { viewModelLoadTask(host) }
             host.globalViewModel.registerUser()
+            host.globalViewModel.fetchChatHistory()
             withContext(Dispatchers.Main) { fullWalletDetails(host) }
         }
         is SelmeVoTermsNotAccepted -> withContext(Dispatchers.Main) { termsNotAcceptedTask(host, result) }

@@ -461,9 +461,9 @@ class GlobalViewModel(
         viewModelScope.launch(Dispatchers.IO) { registerUser() }
         viewModelScope.launch(Dispatchers.IO) { checkPermission() }
         viewModelScope.launch(Dispatchers.IO) { setAnalyticsUserId() }
-        viewModelScope.launch(Dispatchers.IO) { fetchChatHistory() }
         viewModelScope.launch(Dispatchers.IO) { fetchProfile() }
-        viewModelScope.launch(Dispatchers.IO) { sendLocation() }
+        // The bookings are those of the selected network: they load once the location has chosen it.
+        viewModelScope.launch(Dispatchers.IO) { sendLocation(); fetchChatHistory() }
     }
 
     suspend fun registerUser(): Boolean {
@@ -548,9 +548,7 @@ class GlobalViewModel(
             withContext(Dispatchers.Main) {
                 setLoginState(LoginState.Login, null)
             }
-            // The data loads run concurrently with no order. fetchChatHistory only sees a network
-            // that is already in state when it starts, so one set by the sendLocation launched
-            // alongside it may come too late.
+            // The data loads run concurrently; the bookings follow the location's choice of network.
             loadAllData()
             return true
         }
