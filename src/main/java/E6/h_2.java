@@ -12,7 +12,8 @@ import vehicle.serial.ReportVehicleSerialViewModel;
 import vehicle.serial.SerialUiState;
 
 /**
- * A scaffold content lambda merged by kind; kind 26 is the report's vehicle-serial page
+ * A scaffold content lambda merged by kind; kind 0 is the operator vehicle page's body
+ * (SerialNumberScreen); kind 26 is the report's vehicle-serial page
  * (ReportScreens2.showReportScreen): the serial field inside the scaffold's padding (its label the
  * page's content lambda, its error the state's message, its clear button checkout.ui.ComposeLambda
  * kind 26), and the next button that checks the serial and sends the report on (validateAndSubmit).
@@ -54,7 +55,18 @@ public final class h_2 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object padding, Object composerArg, Object changed) {
         P0.q_2 composer = (P0.q_2) composerArg;
         if (kind == 0) {
-            return new app.location.sync.ComposeScreenLambda(vehicleState, vehicleViewModel, globalViewModel, 0).invoke(padding, composer, changed);
+            // Written from its callers: the vehicle's info rows (ScreenComposable 17), the serial field, and a card for
+            // each external lock (ComposeContentLambda 0, its code field AnimatedStatusContent 29).
+            if (vehicleState.vehicleInfo != null) new app.signup.ScreenComposable(17, vehicleState).invoke(composer, 0);
+            new app.location.sync.ComposeScreenLambda(vehicleState, vehicleViewModel, globalViewModel, 0).invoke(padding, composer, changed);
+            if (vehicleState.vehicleInfo instanceof app.data.vehicles.AdminVehicleFromSerialModel
+                    && ((app.data.vehicles.AdminVehicleFromSerialModel) vehicleState.vehicleInfo).externalLocks != null) {
+                for (Object lock : ((app.data.vehicles.AdminVehicleFromSerialModel) vehicleState.vehicleInfo).externalLocks) {
+                    material.OutlinedCards.OutlinedCard(androidx.compose.foundation.layout.c_2.d(b1.n_2.a, 1.0f), null, null, null, null,
+                            X0.b_2.d(-1420113546, new app.location.sync.ComposeContentLambda(0, vehicleState, lock, vehicleViewModel, true), composer), composer, 196614, 30);
+                }
+            }
+            return Unit.INSTANCE;
         }
         ReportVehicleSerialViewModel model = viewModel;
         Function1<Object, Object> onValueChange = value -> {

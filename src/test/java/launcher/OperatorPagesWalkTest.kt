@@ -1,6 +1,7 @@
 package launcher
 
 import android.os.Looper
+import backend.ExternalLock
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.R
 import city.knot.garvitra.ui.MainActivity
@@ -96,12 +97,18 @@ class OperatorPagesWalkTest : Walk() {
     fun aVehicleMarkersTapInMaintenanceModeOpensTheOperatorVehiclePage() {
         logInAsOperator("vehicles.manage", "maintenances")
         val vehicle = backend.state.vehicles.values.elementAt(2)
+        vehicle.externalLocks += ExternalLock(backend.state.nextId(), "PL-7", "1234", System.currentTimeMillis()) // a chain lock
         idleUntil { screen.findAll("Marker").any { it.text == "${vehicle.lat},${vehicle.lng}" } }
         // The map takes a tap a second after the last (MapViewModel.canRefresh); this test's idle leaves the clock near zero.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         screen.click("${vehicle.lat},${vehicle.lng}")
         idleUntil { route().startsWith("OperatorVehiclePage") && screen.exists(vehicle.serial) } // titled, once it looked the vehicle up
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.label_7f120688))) // the new serial's field, labelled
+        val network = backend.state.networks.getValue(vehicle.networkId).name
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.formatted_string, network))) // the info rows: its network,
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.connected_status)) && screen.exists("${vehicle.battery}%")) // link and battery
+        val lockRow = "${activity.getString(R.string.name_res)} - ${activity.getString(R.string.pass_detail_card_label)} : 1234"
+        assertTrue(screen.print(), screen.exists(lockRow)) // the external lock's row, with its code
         screen.type(activity.getString(R.string.label_7f120688), "SN0099")
         idle()
         screen.click(activity.getString(R.string.icon_description_7f120144)) // the serial field's clear button
