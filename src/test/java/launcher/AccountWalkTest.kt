@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 
 // The account pages' walk: a signed-in user opens an organization's invitation link, joins it, and the
-// drawer then offers the organization page; the settings' consents.
+// drawer then offers the organization page; the settings' consents, and the consents link's page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class AccountWalkTest : Walk() {
@@ -54,5 +54,16 @@ class AccountWalkTest : Walk() {
         screen.click("newsletter") // its switch beside it
         idleUntil { "newsletter" in user.consents }
         assertFalse("partners" in user.consents)
+    }
+
+    @Test
+    fun theConsentsLinkOpensTheConsentSwitchesAndATapIsStored() {
+        val user = logIn()
+        deliver(controller, "https://qr.portal.example/?page=consents")
+        idleUntil { route() == "ConsentsPage" && screen.exists("newsletter") && screen.exists("partners") }
+        dismissDialogs()
+        screen.click("partners")
+        idleUntil { "partners" in user.consents }
+        assertFalse("newsletter" in user.consents)
     }
 }

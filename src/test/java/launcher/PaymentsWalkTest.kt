@@ -176,6 +176,29 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         assertTrue(backend.state.userPasses.values.none { it.userId == user.id })
     }
 
+    // A pass bought with the saved card (the payment service approving): the completed section's Continue
+    // (ActionHandlerLambda 14) opens the consents page with the home under it.
+    @Test
+    fun aBoughtPassesContinueOpensTheConsentsOverTheHome() {
+        logIn()
+        assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
+        idleUntil { screen.exists("€900.00 - Monthly") }
+        screen.click("€900.00 - Monthly")
+        idle()
+        screen.click(activity.getString(R.string.button_label_00e0))
+        idleUntil { route().startsWith("PurchaseItemPage") && screen.exists("€900.00") }
+        screen.click("€900.00")
+        idleUntil { screen.exists("**** 4242") }
+        screen.click("**** 4242")
+        idle()
+        Billing.approveNext()
+        screen.click(activity.getString(R.string.purchase_pay_button))
+        idleUntil { screen.exists(activity.getString(R.string.purchase_completed_text)) }
+        screen.click(activity.getString(R.string.purchase_go_on_button))
+        idleUntil { route() == "ConsentsPage" }
+        assertTrue(screen.print(), global.navController.previousBackStackEntry?.destination?.route.orEmpty().endsWith("HomePage"))
+    }
+
     // A network that asks a deposit (code 190 at the unlock): the scanned vehicle's unlock opens the deposit page, which
     // loads the methods the deposit can be paid with for that vehicle; paid (the payment service approving), the backend
     // records the deposit and the unlock, tapped again, starts the trip.

@@ -796,6 +796,14 @@ public abstract class NavHostKt {
         composableDestination62.e();
         composableDestination62.f();
         builder.d(composableDestination62);
+        // The consents page (the link's page=consents, a paid pass's Continue) shows the settings page's content.
+        X0.a_2 contentConsents = X0.b_2.c(928545843, new CardNetworksSerializer(globalViewModel, 20));
+        b3.j consentsDestination = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(app.ui.pages.ConsentsPage.class), emptyMap, contentConsents);
+        consentsDestination.c();
+        consentsDestination.d();
+        consentsDestination.e();
+        consentsDestination.f();
+        builder.d(consentsDestination);
         X0.a_2 content63 = X0.b_2.c(1978415057, new CardNetworksSerializer(globalViewModel, 21));
         b3.j composableDestination63 = new b3.j((b3.i_2) builder.e().b(b3.i_2.class), Vf.w_2.a(LazySerializableObjectF.class), emptyMap, content63);
         composableDestination63.c();
