@@ -18,7 +18,7 @@ import standin.compose.Node
 // The operator's pages walked: an operator signed in from the drawer taps a cluster on the home map, its
 // sheet's admin button opens the cluster page (its stations' spots and vehicles); a vehicle's add-task button opens its
 // maintenances page, whose add button opens the add page (the vehicle's maintenance types; its send makes the chosen
-// one, and the page's back returns to the list), a maintenance's edit button the edit page (its save changes the comment
+// one and goes back to the list, which loads it), a maintenance's edit button the edit page (its save changes the comment
 // and ends with the local log-out, GlobalViewModel.reload), its end button ends it, and the top bar's history button the
 // history page, which lists it.
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,7 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         idle()
         screen.click(activity.getString(R.string.maintenance_ui_title)) // the add page's send: the maintenance is made
         idleUntil { backend.state.maintenances.isNotEmpty() }
-        back() // the page's own back; the list loads again as it opens
+        // then the page goes back to the list, which loads again as it opens
         idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("Battery") }
         assertEquals(screen.print(), "OperatorMaintenancesPage", route())
         val made = backend.state.maintenances.values.single()
@@ -89,5 +89,31 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         idleUntil { route() == "OperatorMaintenancesHistoryPage" && screen.exists("Battery") } // the ended maintenance
         assertEquals(screen.print(), "OperatorMaintenancesHistoryPage", route())
         assertTrue(screen.print(), screen.exists("Swapped")) // its comment
+    }
+
+    /** The operator walk's maintenance: Management > Vehicle maintenance, its scanner facing SN0003, then its add page's send. */
+    @Test
+    fun anOperatorAddsAMaintenanceToAScannedVehicle() {
+        placeAt(45.7650, 4.8367)
+        cameraSees("SN0003")
+        logIn(email = "operator@example.com")
+        screen.click(activity.getString(R.string.chat_icon_description))
+        idle()
+        screen.click(activity.getString(R.string.mode_title))
+        idleUntil { global.getUiState().maintenanceMode }
+        open(activity.getString(R.string.management_title), 0) // Vehicle maintenance: the scanner reads SN0003's code
+        idleUntil { route() == "OperatorMaintenancesPage" && screen.exists(activity.getString(R.string.task_title, "SN0003")) }
+
+        screen.click(activity.getString(R.string.maintenance_ui_title))
+        idleUntil { screen.exists("Battery") }
+        screen.click("Battery")
+        idle()
+        screen.click(activity.getString(R.string.card_variants_label)) // High
+        screen.type(activity.getString(R.string.label_variants_label), "flat") // Comment
+        screen.click(activity.getString(R.string.maintenance_ui_title)) // the send
+        idleUntil { route() == "OperatorMaintenancesPage" && screen.exists("flat") } // back at the list, which holds it
+        val made = backend.state.maintenances.values.single()
+        assertEquals(listOf("battery", "high", "flat"), listOf(made.type, made.severity, made.comment))
+        assertTrue(screen.print(), !screen.exists("battery")) // the row names the type by its text
     }
 }

@@ -649,8 +649,12 @@ class GlobalViewModel(
         uiState.value = uiState.value.copy(reportedErrors = uiState.value.reportedErrors - dialog)
     }
 
-    /** The networks again, in the background (ResetContinuation; the add page's last step once its maintenance is made). */
+    /**
+     * The add-maintenance page's last step once its maintenance is made (GlobalViewModelReset): back to the maintenances
+     * page, whose list loads again as it opens; the networks again, in the background (ResetContinuation).
+     */
     fun reset() {
+        navigateBack()
         viewModelScope.launch(Dispatchers.IO) { resetNetworks() }
     }
 
