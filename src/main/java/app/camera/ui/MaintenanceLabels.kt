@@ -1,9 +1,7 @@
 package app.camera.ui
 
-import city.knot.garvitra.R
-
-/** The maintenances page's heading for a vehicle found by serial: "Add maintenance: SERIAL". */
+/** The maintenances page's heading for a vehicle found by serial: the vehicle type's text ("Vehicle SERIAL" for others). */
 object MaintenanceLabels {
     @JvmStatic
-    fun messageRes(vehicleType: String?): Int = R.string.add_maintenance_label
+    fun messageRes(vehicleType: String?): Int = VehicleUi.labelResId(vehicleType)
 }
