@@ -310,6 +310,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val type = state.vehicles.values.map { it.type }.distinct().getOrNull((r.int("model_id") ?: 0) - 1) ?: return code(404, 404)
                 val id = state.nextId()
                 state.vehicles[id] = Vehicle(id, r.str("serial_number"), network.centerLat, network.centerLng, network.id, 100, type)
+                state.vehicles.getValue(id).serviceId = r.int("vehicle_service_id")
                 ok()
             }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
@@ -1297,6 +1298,8 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
 
 class Vehicle(val id: Int, var serial: String, var lat: Double, var lng: Double, val networkId: Int, var battery: Int, val type: String) {
     var tripId: Int? = null
+    /** Its id at the vehicle service (the registration's service id). */
+    var serviceId: Int? = null
     /** The operators' commands the vehicle took, in order (identify, battery/open, shutdown). */
     val commands: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     /** The stock an operator put the vehicle into, if any. */
@@ -1573,6 +1576,7 @@ class BackendState {
         put("vehicle_id", v.id); put("serial_number", v.serial); put("latitude", v.lat); put("longitude", v.lng)
         put("connected", true); put("network_id", v.networkId); put("network_name", networks[v.networkId]?.name)
         put("battery_level", v.battery); put("vehicle_type", v.type); put("state", if (v.tripId == null) "available" else "rented")
+        put("svaas_id", v.serviceId)
         // One model per vehicle type; the maps name each vehicle's model.
         put("model_id", if (v.type == "scooter") 1 else 2); put("model_name", if (v.type == "scooter") "City scooter" else "City bike")
         put("manufacturer", "Example Works"); put("has_freefloat_to_station_reward", false)
@@ -1731,6 +1735,7 @@ class BackendState {
         spots.forEachIndexed { i, (dLat, dLng) ->
             val v = Vehicle(nextId(), "SN%04d".format(i + 1), network.centerLat + dLat, network.centerLng + dLng, network.id, max(20, 90 - 15 * i), if (i % 2 == 0) "scooter" else "bike")
             vehicles[v.id] = v
+            v.serviceId = i + 1
         }
         val pass = BuyablePass(nextId(), network.id, 60, 30, 900)
         buyablePasses[pass.id] = pass
