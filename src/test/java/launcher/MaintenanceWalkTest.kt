@@ -19,7 +19,7 @@ import standin.compose.Node
 // sheet's admin button opens the cluster page (its stations' spots and vehicles); a vehicle's add-task button opens its
 // maintenances page, whose add button opens the add page (the vehicle's maintenance types; its send makes the chosen
 // one, and the page's back returns to the list), a maintenance's edit button the edit page (its save changes the comment
-// and ends with the local log-out, GlobalViewModel.reload), its end button ends it, and the top bar's history button the
+// and ends with the app's data loaded again, the operator still signed in), its end button ends it, and the top bar's history button the
 // history page, which lists it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
@@ -73,11 +73,10 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         idle() // the page takes the maintenance's values first (UpdateInfoJob)
         Effects.invoke1(fields().single().onValueChange, "Swapped") // the comment
         screen.update()
-        screen.click(activity.getString(R.string.settings_button_text)) // the page's save: the maintenance is changed, then the local log-out
-        idleUntil { global.getUiState().loginState == LoginState.Logout }
-        assertEquals("Swapped", made.comment)
+        screen.click(activity.getString(R.string.settings_button_text)) // the page's save: the maintenance is changed, then the app's data again
+        idleUntil { made.comment == "Swapped" }
+        assertEquals(LoginState.Login, global.getUiState().loginState)
         home()
-        signIn("walker@example.com")
         openMaintenances()
 
         if (!screen.exists(activity.getString(R.string.search_icon_description))) screen.click("Battery")

@@ -170,7 +170,7 @@ class ActionTask(
                 (argument as QrCodeScannerViewModel?)?.resumeScanning()
                 // The lock is cleared and focus returned to the serial field before reloading; a
                 // null scanner skips the focus request.
-                viewModel.vehicle.reload()
+                viewModel.vehicle.loadAllData()
             }
             12 -> (target as AlteTraViewModel).let { viewModel ->
                 val serial = argument as String

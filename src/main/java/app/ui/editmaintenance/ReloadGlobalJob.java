@@ -44,7 +44,7 @@ public final class ReloadGlobalJob extends SuspendLambda implements Function2 {
         Gf.a_2.e(obj);
         GlobalViewModel globalViewModel = this.this$0.globalViewModel;
         if (globalViewModel != null) {
-            globalViewModel.reload();
+            globalViewModel.loadAllData();
             return Unit.INSTANCE;
         }
         // An unset globalViewModel raises UninitializedPropertyAccessException instead of silently

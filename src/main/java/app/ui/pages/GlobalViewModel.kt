@@ -721,8 +721,8 @@ class GlobalViewModel(
     suspend fun observe(): Boolean = sendLocation()
 
     /**
-     * The local log-out (the log-out's answer, ConnectionCheckContinuation; the edit page's last step once its maintenance
-     * is saved): StartupContinuation's step, then the state logged out on Main.
+     * The local log-out (the log-out's answer, ConnectionCheckContinuation): StartupContinuation's step, then the state
+     * logged out on Main.
      */
     fun reload() {
         viewModelScope.launch(Dispatchers.IO) {
