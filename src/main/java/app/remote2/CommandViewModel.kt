@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import network.HostSelection as HostSelector
 import work.runtime.SerialRepository
 import app.ui.pages.GlobalViewModel
+import city.knot.garvitra.R
 import app.vehicle.responses.WelmeLiaCanForceLock
 import app.vehicle.responses.WelmeLiaSuccess
 import app.vehicle.responses.VehicleFromSerialSuccess
@@ -208,8 +209,8 @@ class CommandViewModel(
         }
 
         when (val response = remoteClient.sendLocationWithName(serial, location, force)) {
-            is apiresponse.Success -> {
-                onMain(ShowWarningDialogLambda(viewModel, null))
+            is apiresponse.Success -> withContext(Dispatchers.Main) {
+                viewModel.showInfoDialog(R.string.dialog_operation_sent, R.string.set_error_state_message)
             }
 
             else -> {
