@@ -36,17 +36,18 @@ public class i_2 extends a3.W_2<i_2.Destination> {
 
     /**
      * As navigation-compose pops: with its transition; the NavHost marks the transitions complete once the change is
-     * drawn (b3.z's settle), here on the main looper's next turn, so the popped entries (their view models) end after
-     * the pop's caller has gone on, not within the pop.
+     * drawn (b3.z's settle), here after the NavHost's default transition (700 ms) on the main looper, so the popped
+     * entries (their view models) end after the pop's caller has gone on (a scanner's job closes its page, then
+     * reports the answer), not within the pop.
      */
     @Override
     public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         getState().popWithTransition(popUpTo, savedState);
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
             for (NavBackStackEntry entry : new java.util.ArrayList<>(getState().getTransitionsInProgress().getValue())) {
                 getState().markTransitionComplete(entry);
             }
-        });
+        }, 700);
     }
 
     public List<NavBackStackEntry> backStack() {
