@@ -396,7 +396,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             // An operator's unlock of a docked vehicle (by spot) or of one left at the cluster (by serial): from further
-            // than 100 m of the cluster the app must confirm (force), else code 127.
+            // than 100 m of the cluster the app must confirm (force), else code 127. The cluster's open pages hear it leave.
             r.method == "POST" && (p == "/spots/unlock/admin" || p == "/vehicles/unlock/admin") -> {
                 val spot = if (p.startsWith("/spots")) state.spots[r.int("spot_id")] ?: return code(404, 404) else null
                 val vehicle = spot?.vehicleId?.let { state.vehicles[it] } ?: state.vehicleBySerial(r.str("serial_number"))
@@ -406,6 +406,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 val far = distanceMetres(r.double("lat") ?: 0.0, r.double("lng") ?: 0.0, cluster.lat, cluster.lng) > 100
                 if (far && r.strOrNull("force") != "true") return code(127, 400)
                 if (spot != null) spot.vehicleId = null else cluster.looseVehicles.remove(vehicle?.id)
+                vehicle?.let { chat?.vehicleOut(cluster.id, it.serial, spot?.id) }
                 ok()
             }
             // An operator's commands to a vehicle by serial (identify: it beeps and flashes; battery/open: its battery cover

@@ -27,14 +27,24 @@ import java.util.concurrent.Executors
  * first, from an offset (`chat:history`), sends a message (`chat:message`: kept, acknowledged with its id and date by
  * `chat:ack`, or refused by `chat:err-ack` when the report is not the user's, is solved or the text is empty), and edits
  * or deletes its own messages (`chat:edit`, `chat:delete`, told to every socket of the chat). A socket whose token is not
- * valid gets a `CONNECT_ERROR` of `ACCESS_TOKEN_INVALID` and is closed.
+ * valid gets a `CONNECT_ERROR` of `ACCESS_TOKEN_INVALID` and is closed. An operator's cluster page opens its cluster
+ * (`admin:cluster:open`/`admin:cluster:close`) and hears the vehicles that leave it (`admin:cluster:vehicle-out`).
  */
 class ChatServer(private val state: BackendState, private val clock: () -> Long) {
     private val timers = Executors.newSingleThreadScheduledExecutor { Thread(it, "chat-timers").apply { isDaemon = true } }
     private val engine = EngineIoServer(EngineIoServerOptions.newFromDefault().apply { scheduledExecutorService = timers })
 
+    private val namespace = SocketIoServer(engine).namespace("/application")
+
     init {
-        SocketIoServer(engine).namespace("/application").on("connection", Emitter.Listener { args -> join(args[0] as SocketIoSocket) })
+        namespace.on("connection", Emitter.Listener { args -> join(args[0] as SocketIoSocket) })
+    }
+
+    /** Tells the pages open on cluster [clusterId] that the vehicle [serial] left it: from spot [spotId], or loose (null). */
+    fun vehicleOut(clusterId: Int, serial: String, spotId: Int?) {
+        val data = JSONObject().put("cluster_id", clusterId).put("serial_number", serial).put("spot_id", spotId ?: JSONObject.NULL)
+        // Sent apart from the caller, which holds the state (the sockets keep locks of their own).
+        timers.execute { namespace.broadcast("cluster:$clusterId", "admin:cluster:vehicle-out", data) }
     }
 
     /** The answer to a websocket upgrade of the HTTP port: the websocket goes to Engine.IO. */
@@ -59,6 +69,8 @@ class ChatServer(private val state: BackendState, private val clock: () -> Long)
             synchronized(state) { handle(data, state.reports[data.optInt("report_id")]?.takeIf { it.userId == userId }) }?.invoke()
         })
         on("chat:open") { _, report -> report?.let { { socket.joinRoom(room(it)) } } }
+        on("admin:cluster:open") { data, _ -> { socket.joinRoom("cluster:" + data.optInt("cluster_id")) } }
+        on("admin:cluster:close") { data, _ -> { socket.leaveRoom("cluster:" + data.optInt("cluster_id")) } }
         on("chat:close") { _, report -> report?.let { { socket.leaveRoom(room(it)) } } }
         on("chat:history") { data, report ->
             report ?: return@on null

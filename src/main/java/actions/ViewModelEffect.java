@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A view-model DisposableEffect merged by kind; kind 12 is the operator cluster page's
- * (MapComposables.OperatorClusterScreen, keyed on the view model): when the page leaves the
+ * (MapComposables.OperatorClusterScreen, keyed on the view model): it starts as CallbackLambda kind 12 (the socket's
+ * vehicle-in and vehicle-out listeners, the cluster opened on the socket); when the page leaves the
  * composition the cluster is closed on the socket (CloseClusterAction, in the view model's scope).
  */
 public final class ViewModelEffect implements Function1<Object, DisposableEffectResult> {
@@ -25,6 +26,7 @@ public final class ViewModelEffect implements Function1<Object, DisposableEffect
     @Override
     public DisposableEffectResult invoke(Object effectScope) {
         ParkingViewModel model = viewModel;
+        new app.navigation.actions.CallbackLambda(model, 12, cluster).invoke(effectScope);
         return () -> hg.B_2.v(androidx.lifecycle.s0_2.e(model), og.d_2.Z, null, new CloseClusterAction(model, null), 2);
     }
 }
