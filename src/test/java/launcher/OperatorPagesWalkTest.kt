@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.ExternalLock
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.R
+import city.knot.garvitra.data.enums.LoginState
 import city.knot.garvitra.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +21,9 @@ import standin.compose.Node
 // maintenance mode (the seeded operator holds every permission that the pages check, and sees all three sections); the configuration section opens the station-link page, which adds a station to the nearest cluster,
 // and the vehicle registration page, which registers a vehicle; the operation and management sections open the scanner,
 // whose camera preview shows with the camera permission, and a vehicle's code scanned from the stock item opens the
-// put-in-stock page; a vehicle marker's tap on the map opens the operator vehicle page.
+// put-in-stock page (its dialog's OK loads the app's data again, the operator still signed in); an unlock scanned far from
+// the vehicle's cluster asks to confirm, then says the command was sent; a vehicle marker's tap on the map opens the
+// operator vehicle page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class OperatorPagesWalkTest : Walk() {
@@ -116,12 +119,30 @@ class OperatorPagesWalkTest : Walk() {
     }
 
     @Test
-    fun aScannedVehicleInTheStockItemOpensThePutInStockPage() {
+    fun aScannedVehicleInTheStockItemIsPutInStockAndTheOperatorStaysSignedIn() {
         val vehicle = backend.state.vehicles.values.elementAt(2)
         cameraSees(vehicle.serial)
         logInAsOperator("vehicles.manage", "maintenances", "stocks.vehicles")
         drawerItem("Management", 1) // put a vehicle in stock
         idleUntil { route().startsWith("OperatorPutInStockPage") && screen.exists(vehicle.serial) }
+        screen.click(activity.getString(R.string.button_text_00e2))
+        idleUntil { screen.exists(activity.getString(R.string.vehicleUpdated)) && vehicle.stockId != null }
+        backend.state.userByEmail("walker@example.com")!!.firstname = "Anna" // what the app's data, loaded again, shows
+        dismissDialogs() // the dialog's OK
+        idleUntil { global.getUiState().userInfo?.firstname == "Anna" }
+        assertEquals(LoginState.Login, global.getUiState().loginState)
+    }
+
+    @Test
+    fun anUnlockFarFromTheClusterIsConfirmedAndSaysTheCommandWasSent() {
+        val vehicle = backend.state.vehicles.values.elementAt(1) // left beside the station
+        cameraSees(vehicle.serial)
+        logInAsOperator(email = "operator@example.com") // 200 m from the cluster
+        drawerItem("Operation", 1) // unlock a vehicle
+        idleUntil { screen.exists(activity.getString(R.string.question_info_0762)) } // far from it
+        screen.click(activity.getString(R.string.confirm_dialog_label))
+        idleUntil { screen.exists(activity.getString(R.string.dialog_operation_sent)) }
+        assertTrue(backend.state.clusters.values.none { vehicle.id in it.looseVehicles })
     }
 
     @Test
