@@ -783,7 +783,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             // Two-factor setup: a new authenticator secret with the setup's token; the authenticator's code for it turns
-            // the second factor on (an unknown setup token answers 106, a wrong code 8).
+            // the second factor on (an unknown setup token answers 106, a wrong code 147, which the app puts on the code field).
             r.method == "GET" && p == "/login/2fa/generate" -> {
                 val secret = ByteArray(20).also { state.random.nextBytes(it) }
                 val token = UUID.randomUUID().toString()
@@ -793,7 +793,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "POST" && p == "/login/2fa/verify" -> {
                 val (token, secret) = user.mfaSetup?.takeIf { it.first == r.str("token") } ?: return code(106, 400)
-                if (!state.totpAccepts(secret, r.str("mfa_token"), clock())) return code(8, 400)
+                if (!state.totpAccepts(secret, r.str("mfa_token"), clock())) return code(147, 400)
                 user.mfaSecret = secret; user.mfaSetup = null
                 ok()
             }
@@ -897,11 +897,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject
     }.getOrNull()
 
-    /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */
+    /** The second-factor step: the login's pending token as the credential and the authenticator's current code (a wrong one 147). */
     private fun secondFactor(r: Request): Reply {
         val pending = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
         val user = state.users.values.firstOrNull { it.mfaPendingToken == pending } ?: return code(4, 401)
-        if (!state.totpAccepts(user.mfaSecret!!, r.str("mfa_token"), clock())) return code(8, 400)
+        if (!state.totpAccepts(user.mfaSecret!!, r.str("mfa_token"), clock())) return code(147, 400)
         user.mfaPendingToken = null
         return loggedIn(user)
     }

@@ -12,10 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import standin.compose.Effects
 
 // The account's own pages: my info (its names, the pages it leads to), the identification methods' password change (a
-// wrong current password under its field) and two-step set-up, the e-mail change (its success dialog, my info showing the
+// wrong current password under its field) and two-step set-up (its key's link, a wrong code's message, the right
+// code back to the methods), the e-mail change (its success dialog, my info showing the
 // new address), the phone change, the expired bookings, the account's deletion, an unconfirmed address's confirmation
 // page and the organization page.
 @RunWith(RobolectricTestRunner::class)
@@ -133,13 +135,25 @@ class MyInfoWalkTest : Walk() {
     }
 
     @Test
-    fun theTwoStepSetUpShowsTheBackendsKey() {
+    fun theTwoStepSetUpShowsTheBackendsKeyAndLinkAndTheRightCodeEndsIt() {
         val user = logIn()
         myInfo()
         Effects.invoke0(clickables().takeLast(6)[0].onClick)
         idleUntil { route() == "MyInfoIdentificationMethodsPage" }
         screen.click(text(R.string.identification_setup_mfa))
         idleUntil { user.mfaSetup != null && screen.exists(org.bouncycastle.util.encoders.Base32.toBase32String(user.mfaSetup!!.second)) }
+        // The key is the set-up's link: its tap opens it.
+        val key = org.bouncycastle.util.encoders.Base32.toBase32String(user.mfaSetup!!.second)
+        screen.click(key)
+        assertEquals("otpauth://totp/${user.email}?secret=$key", shadowOf(activity).nextStartedActivity?.dataString)
+        // A wrong code shows its message on the field; the right one turns the second factor on and goes back.
+        val right = backend.state.totp(user.mfaSetup!!.second, System.currentTimeMillis())
+        for (code in listOf(if (right == "000000") "111111" else "000000", right)) {
+            Effects.invoke1(fields().single().onValueChange, code)
+            screen.click(text(R.string.verification_button_text_00f7))
+            idleUntil { screen.exists(text(R.string.set_error_resource_one_text)) || route() == "MyInfoIdentificationMethodsPage" }
+        }
+        assertTrue(screen.print(), user.mfaSecret != null && screen.exists(text(R.string.identification_change_mfa)))
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 
 // The wallet's pricing page, reached from the drawer by a rider at a network's place: the network's price card, and its
-// calculator, and the network's page.
+// calculator, its details and the network's page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class PricingWalkTest : Walk(tick = Duration.ofMillis(50)) {
@@ -27,6 +27,12 @@ class PricingWalkTest : Walk(tick = Duration.ofMillis(50)) {
         screen.click(calculator)
         idle()
         assertTrue(route(), route().startsWith("PricingCalculatorPage"))
+        assertTrue(screen.print(), screen.find("TopAppBar").allText().startsWith(calculator))
+        back()
+        // Its details button opens the network's prices: each time range and its price card.
+        screen.click(activity.getString(R.string.pricing_network_details))
+        idleUntil { screen.exists("Monday 00:00 - Sunday 23:59") }
+        assertTrue(route(), route().startsWith("PricingNetworkDetailsPage"))
         back()
         // Its text button opens the network's page: the chosen network's rules.
         val networkPage = activity.getString(R.string.label_7f1200fc)

@@ -343,7 +343,7 @@ public final class ScreenEventAction implements Action {
                     } catch (Throwable t) {
                         // No app can open the link: copy the key instead
                         AnnotatedText copied = new AnnotatedText(6, mfa.key, null);
-                        ((android.text.ClipboardManager) this.handler).setText(copied);
+                        ((B1.w0_2) this.handler).a(copied);
                         // The same short toast as in kind 2 confirms the copy.
                         Toast.makeText(context, 2131887314, 0).show();
                     }

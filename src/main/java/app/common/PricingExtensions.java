@@ -1,11 +1,9 @@
 package app.common;
 
+import app.camera.ui.PriceFormatter;
 import app.data.vehicles.VehicleModelModel;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import networks.NetworkPricing;
 
@@ -17,17 +15,10 @@ public final class PricingExtensions {
     }
 
     /**
-     * The vehicle models that the prices name, each once, in the order they first appear; prices
-     * that name no model are skipped.
+     * The vehicle models that the prices name, each once, in the order they first appear; a price
+     * that names no model counts as model 0 (as {@code PriceFormatter.toScooterEntries} keeps them).
      */
     public static List<VehicleModelModel> toDistinctVehicleModels(List<NetworkPricing> pricings) {
-        Map<Integer, VehicleModelModel> models = new LinkedHashMap<>();
-        for (NetworkPricing pricing : pricings) {
-            Integer id = pricing.vehicleModelId;
-            if (id != null && !models.containsKey(id)) {
-                models.put(id, new VehicleModelModel(id, pricing.vehicleManufacturer, pricing.vehicleModelName, pricing.vehicleModelType));
-            }
-        }
-        return new ArrayList<>(models.values());
+        return PriceFormatter.toScooterEntries(pricings);
     }
 }

@@ -100,7 +100,7 @@ public abstract class ChatIconFactory {
             composer.p(false);
             // The guard reruns whenever the start, end, pricing results or selected model change.
             P0.e.h(effectKeys, durationGuard, composer);
-            app.camera.ui.ScreenScaffold.ScreenScaffoldContent(i6_2.d(2131887146, composer), navigator, 0L, null, null, null,
+            app.camera.ui.ScreenScaffold.ScreenScaffoldContent(i6_2.d(city.knot.garvitra.R.string.pricing_calculator, composer), navigator, 0L, null, null, null,
                     X0.b_2.d(-929711600, new app.location.sync.ComposeScreenLambda(uiState, networkName, scheduleViewModel, 6), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
             composer.V(1353834669);
             boolean showDatePicker = uiState.isDatePickerOpen;

@@ -59,6 +59,8 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
                     // State writes go through Main. Every branch below clears working.
                     withContext(Dispatchers.Main) {
                         state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, false, 31)
+                        // Back to the identification methods, which show the second factor on.
+                        globalViewModel.navigateBack()
                     }
                 } else {
                     when (checkResponse.code) {
@@ -71,9 +73,9 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
                             }
                         }
 
-                        // No error report here, unlike other failure codes.
+                        // A wrong code: no error report here, its message goes on the field.
                         147 -> withContext(Dispatchers.Main) {
-                            state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, false, 31)
+                            SetErrorResourceOneCoroutine(this@VerificationViewModel, null).invokeSuspend(Unit)
                         }
 
                         else -> {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +17,7 @@ import org.robolectric.annotation.Config
 
 // The second-factor login page (its view model against the backend stand-in): the authenticator's
 // code signs the rider in and goes back home; letters and short codes are refused before any
-// request, and a wrong code is reported without a session.
+// request, and a wrong code's message goes on the field, without a session.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MfaViewModelTest : BackendTestBase() {
@@ -50,7 +49,7 @@ class MfaViewModelTest : BackendTestBase() {
     }
 
     @Test
-    fun lettersAndShortCodesAreRefusedAndAWrongCodeIsReported() {
+    fun lettersAndShortCodesAreRefusedAndAWrongCodeIsShownOnTheField() {
         viewModel.onCodeChanged("12a")
         assertEquals("", viewModel.getUiState().otpCode)
         viewModel.onCodeChanged("123")
@@ -63,7 +62,7 @@ class MfaViewModelTest : BackendTestBase() {
         viewModel.login("email")
         awaitMain { !viewModel.getUiState().working }
 
-        assertTrue(global.getUiState().reportedErrors.isNotEmpty())
+        assertEquals(city.knot.garvitra.R.string.set_error_resource_two_text, viewModel.getUiState().codeError)
         assertNull(runBlocking { tokens.getAccessToken().first() })
     }
 }

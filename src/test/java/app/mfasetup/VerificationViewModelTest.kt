@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 
 // Setting up the second factor (the view model as the app's wiring makes it, against the backend stand-in): the setup's
 // token comes as the page opens; the authenticator's code for the new secret turns the second factor on, a wrong one
-// does not.
+// does not (its message on the field).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class VerificationViewModelTest {
@@ -42,7 +42,8 @@ class VerificationViewModelTest {
 
         submit(if (right == "000000") "111111" else "000000")
         assertNull(session.user.mfaSecret)
-        assertEquals(1, viewModel.globalViewModel.getUiState().reportedErrors.size)
+        assertEquals(city.knot.garvitra.R.string.set_error_resource_one_text, viewModel.state.codeError)
+        assertEquals(0, viewModel.globalViewModel.getUiState().reportedErrors.size)
 
         submit(right)
         assertArrayEquals(secret, session.user.mfaSecret)

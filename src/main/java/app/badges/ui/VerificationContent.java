@@ -278,13 +278,13 @@ public final class VerificationContent implements Uf.e {
                 w0_2 clipboard = (w0_2) composer.k(A0_2.d);
                 b1.q_2 boxBase = Q2_2.a(androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), y0.f_2.b(smallSpacing));
                 composer.V(2142579148);
-                // The copy action captures state, context and clipboard, so a change in any of
+                // The key's action (its link opened, else the key copied) captures state, context and clipboard, so a change in any of
                 // them rebuilds it.
                 boolean changedArgs = composer.f(state) | composer.h(context) | composer.h(clipboard);
                 Object copyCallback = composer.K();
                 T_2 empty = P0.m_2.a;
                 if (changedArgs || copyCallback == empty) {
-                    copyCallback = new l7.g_2(state, context, clipboard, 9);
+                    copyCallback = new app.chat.ScreenEventAction(state, context, clipboard, 9);
                     composer.f0(copyCallback);
                 }
                 Uf.a_2 onCopy = (Uf.a_2) copyCallback;
