@@ -1762,5 +1762,14 @@ class BackendState {
         faqCategories += buildJsonObject { put("key", "trips"); put("name", "Trips"); put("sort_order", 1); put("sub_categories", JsonArray(listOf(question))) }
         // The operators' stock place (where put-in-stock sends a vehicle).
         stocks += buildJsonObject { put("stock_id", nextId()); put("name", "Depot"); put("country", "France"); put("country_id", 1); put("city", "Lyon"); put("zipcode", "69001"); put("street", "1 rue A") }
+        // An organization's invitation (the enrolment link's token): its name, a custom field and a rule on "Centre".
+        enrolments["6f1c2a9e-4b7d-4c3a-9e21-5d8b7f0a3c64"] = Organization("City Staff", null, "Employee number").apply {
+            discountRatio = 0.5f
+            rules += buildJsonObject { put("network_id", network.id); put("ratio", 0.5f); put("max_rented", 2) }
+        }
+        // A second network 0.25 degrees north of "Centre" (outside its map and area), whose rides need a deposit, and its vehicle.
+        val north = Network(nextId(), "Lakeside", network.centerLat + 0.25, network.centerLng, "EUR", 100, 25, 15).apply { depositRequired = true }
+        networks[north.id] = north
+        Vehicle(nextId(), "SN0005", north.centerLat + 0.0010, north.centerLng + 0.0010, north.id, 80, "scooter").also { vehicles[it.id] = it }
     }
 }

@@ -48,7 +48,7 @@ class NetworkSelectorTest {
 
         viewModel.refresh()
         session.settle { !viewModel.state.working }
-        val listed = viewModel.state.networks.map { it as NetworkWithDistance }
+        val listed = viewModel.state.networks.map { it as NetworkWithDistance }.filter { it.id == centre.id || it.id == north.id }
         assertEquals(listOf(centre.id, north.id), listed.map { it.id })
 
         viewModel.selectNetwork(listed[1])
