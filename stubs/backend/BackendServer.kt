@@ -785,7 +785,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             // Two-factor setup: a new authenticator secret with the setup's token; the authenticator's code for it turns
-            // the second factor on (an unknown setup token answers 106, a wrong code 8).
+            // the second factor on (an unknown setup token answers 106, a wrong code 147, which the app puts on the code field).
             r.method == "GET" && p == "/login/2fa/generate" -> {
                 val secret = ByteArray(20).also { state.random.nextBytes(it) }
                 val token = UUID.randomUUID().toString()
@@ -795,7 +795,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             }
             r.method == "POST" && p == "/login/2fa/verify" -> {
                 val (token, secret) = user.mfaSetup?.takeIf { it.first == r.str("token") } ?: return code(106, 400)
-                if (!state.totpAccepts(secret, r.str("mfa_token"), clock())) return code(8, 400)
+                if (!state.totpAccepts(secret, r.str("mfa_token"), clock())) return code(147, 400)
                 user.mfaSecret = secret; user.mfaSetup = null
                 ok()
             }
@@ -899,11 +899,11 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
         Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))) as JsonObject
     }.getOrNull()
 
-    /** The second-factor step: the login's pending token as the credential and the authenticator's current code. */
+    /** The second-factor step: the login's pending token as the credential and the authenticator's current code (a wrong one 147). */
     private fun secondFactor(r: Request): Reply {
         val pending = r.auth?.removePrefix("Bearer ")?.trim() ?: return code(4, 401)
         val user = state.users.values.firstOrNull { it.mfaPendingToken == pending } ?: return code(4, 401)
-        if (!state.totpAccepts(user.mfaSecret!!, r.str("mfa_token"), clock())) return code(8, 400)
+        if (!state.totpAccepts(user.mfaSecret!!, r.str("mfa_token"), clock())) return code(147, 400)
         user.mfaPendingToken = null
         return loggedIn(user)
     }
@@ -1768,5 +1768,14 @@ class BackendState {
         faqCategories += buildJsonObject { put("key", "trips"); put("name", "Trips"); put("sort_order", 1); put("sub_categories", JsonArray(listOf(question))) }
         // The operators' stock place (where put-in-stock sends a vehicle).
         stocks += buildJsonObject { put("stock_id", nextId()); put("name", "Depot"); put("country", "France"); put("country_id", 1); put("city", "Lyon"); put("zipcode", "69001"); put("street", "1 rue A") }
+        // An organization's invitation (the enrolment link's token): its name, a custom field and a rule on "Centre".
+        enrolments["6f1c2a9e-4b7d-4c3a-9e21-5d8b7f0a3c64"] = Organization("City Staff", null, "Employee number").apply {
+            discountRatio = 0.5f
+            rules += buildJsonObject { put("network_id", network.id); put("ratio", 0.5f); put("max_rented", 2) }
+        }
+        // A second network 0.25 degrees north of "Centre" (outside its map and area), whose rides need a deposit, and its vehicle.
+        val north = Network(nextId(), "Lakeside", network.centerLat + 0.25, network.centerLng, "EUR", 100, 25, 15).apply { depositRequired = true }
+        networks[north.id] = north
+        Vehicle(nextId(), "SN0005", north.centerLat + 0.0010, north.centerLng + 0.0010, north.id, 80, "scooter").also { vehicles[it.id] = it }
     }
 }
