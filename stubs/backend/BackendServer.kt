@@ -183,7 +183,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             "GET /faq" -> return ok(JsonArray(state.faqCategories.toList()))
             "GET /organizations/enrolment" -> return state.enrolments[r.query["token"]]?.let { ok(it.json()) } ?: code(404, 404)
             "GET /global-announcement" -> return ok(buildJsonObject { put("maintenance_banner", state.announcement) })
-            "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", it) } }))
+            "GET /consents/types" -> return ok(JsonArray(state.consentTypes.map { buildJsonObject { put("type", it); put("name", state.consentNames.getValue(it)) } }))
             "POST /reports/app/anonymous" -> return ok()
             // The confirmation mail again, for an account whose e-mail is not confirmed: the login's answer gave its token.
             "POST /emails/resendconf" -> state.users.values.firstOrNull { !it.emailConfirmed && r.auth == "Bearer " + it.confirmToken }
@@ -297,7 +297,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 Reply(400, buildJsonObject { put("code", 200); put("data", termsOfUseUrls(r)) })
             r.method == "GET" && p == "/terms-of-use/url" -> ok(termsOfUseUrls(r))
             r.method == "GET" && p == "/consents" -> ok(JsonArray(state.consentTypes.map {
-                buildJsonObject { put("type", it); put("name", it); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
+                buildJsonObject { put("type", it); put("name", state.consentNames.getValue(it)); put("value", if (it in user.answeredConsents) JsonPrimitive(it in user.consents) else JsonNull) }
             }))
             r.method == "PUT" && p == "/consents" -> {
                 // The app sends every type with its answer: {"consents": {"type": true|false|null}}.
@@ -313,7 +313,7 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 ok()
             }
             r.method == "GET" && p == "/vehicles/models" -> ok(JsonArray(state.vehicles.values.map { it.type }.distinct().mapIndexed { i, type ->
-                buildJsonObject { put("model_id", i + 1); put("manufacturer", ""); put("model_name", type); put("model_type", type) }
+                buildJsonObject { put("model_id", i + 1); put("manufacturer", "Example Works"); put("model_name", if (type == "scooter") "City scooter" else "City bike"); put("model_type", type) }
             }))
             // The vehicles at a cluster: those left at it and those docked in its stations' spots (with the spot, its
             // station and its displayed number).
@@ -1271,7 +1271,7 @@ class Network(val id: Int, val name: String, val centerLat: Double, val centerLn
         put("network_id", id); put("name", name); put("logo_url", JsonNull); put("shape", JsonNull)
         put("center_latitude", centerLat); put("center_longitude", centerLng); put("currency", currency)
         put("max_simultaneous_rented_vehicle", 1); put("exceptional_out_of_order", JsonNull)
-        put("booking_max_duration", bookingMaxMinutes)
+        put("booking_max_duration", bookingMaxMinutes * 60) // seconds
     }
 
     /** The network as its details page reads it: no guarantee, trips may pause, no fees or trip limits. */
@@ -1499,6 +1499,8 @@ class BackendState {
     val payments = mutableListOf<Payment>()
     val countries = mutableListOf<Country>()
     val consentTypes = listOf("newsletter", "partners")
+    /** Each consent type's name, the text the app shows beside its switch. */
+    val consentNames = mapOf("newsletter" to "Newsletter by e-mail", "partners" to "Offers from our partners")
     /** Where the terms-of-use documents are published, and each document's field and name. */
     var documentsUrl = "https://documents.example"
     val termsOfUse = linkedMapOf("app_label_url" to "app-terms", "organization_url" to "organization-terms", "network_url" to "network-terms")
@@ -1627,12 +1629,12 @@ class BackendState {
     }
 
     fun buyablePassJson(p: BuyablePass) = buildJsonObject {
-        put("pass_id", p.id); put("duration", p.durationMinutes); put("validity", validityName(p.validityDays)); put("price", p.price.toString())
+        put("pass_id", p.id); put("duration", p.durationMinutes * 60); put("validity", validityName(p.validityDays)); put("price", p.price.toString())
         put("currency", networks.getValue(p.networkId).currency); put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
     }
 
     fun userPassJson(p: UserPass) = buildJsonObject {
-        put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes); put("validity", validityName(p.validityDays))
+        put("user_pass_id", p.id); put("duration", buyablePasses[p.passId]?.durationMinutes?.times(60)); put("validity", validityName(p.validityDays))
         put("available_time", p.availableSeconds); put("activation_date", p.activatedAt?.let { Instant.ofEpochMilli(it).toString() })
         put("network_id", p.networkId); put("network_name", networks.getValue(p.networkId).name)
     }
@@ -1646,7 +1648,7 @@ class BackendState {
     }
 
     fun subscriptionJson(sub: Subscription) = buildJsonObject {
-        put("subscription_id", sub.id); put("name", sub.name); put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0)
+        put("subscription_id", sub.id); put("name", sub.name); put("trip_duration", sub.tripMinutes * 60); put("trip_waiting_period", 0)
         put("network_id", sub.networkId); put("vat_percentage", 0); put("currency", networks.getValue(sub.networkId).currency)
         put("prices", JsonArray(listOf(buildJsonObject {
             put("subscription_price_id", sub.priceId); put("price", sub.price); put("interval_type", "month"); put("interval_count", 1); put("free_credits", 0)
@@ -1660,7 +1662,7 @@ class BackendState {
         put("cancellation_date", owned.cancelledAt?.let { Instant.ofEpochMilli(it).toString() })
         put("state", if (owned.cancelledAt != null) "canceled" else if (owned.renewalUnpaid) "past_due" else "active"); put("price", sub.price)
         put("interval_type", "month"); put("interval_count", 1); put("subscription_name", sub.name)
-        put("trip_duration", sub.tripMinutes); put("trip_waiting_period", 0); put("network_id", sub.networkId)
+        put("trip_duration", sub.tripMinutes * 60); put("trip_waiting_period", 0); put("network_id", sub.networkId)
         put("network_name", networks.getValue(sub.networkId).name); put("currency", networks.getValue(sub.networkId).currency)
         put("provider", "stripe")
     }

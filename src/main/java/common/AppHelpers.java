@@ -253,11 +253,11 @@ public final class AppHelpers {
 
     /**
      * A length of time as words of its units, largest first, zero units left out: "1 h 30 min", "2 d 4 h".
-     * The callers pass minutes (a pass's or trip's duration) or, with inSeconds, seconds (a lock's or a
-     * subscription's remaining time); seconds show only under a minute. Nothing left shows "0 min".
+     * The callers pass seconds (a pass's duration, a subscription's time a trip, a lock's remaining time: the unlock's
+     * included time goes in with and without the flag); with withSeconds, seconds show under a minute. Nothing left shows "0 min".
      */
-    public static String formatDuration(int value, Object composer, boolean inSeconds) {
-        long seconds = Math.max(0, inSeconds ? (long) value : value * 60L);
+    public static String formatDuration(int value, Object composer, boolean withSeconds) {
+        long seconds = Math.max(0, (long) value);
         long days = seconds / 86400;
         long hours = seconds % 86400 / 3600;
         long minutes = seconds % 3600 / 60;
@@ -272,7 +272,7 @@ public final class AppHelpers {
             text.append(text.length() > 0 ? " " : "").append(minutes).append(" min");
         }
         if (text.length() == 0) {
-            return seconds > 0 ? seconds + " s" : "0 min";
+            return withSeconds && seconds > 0 ? seconds + " s" : "0 min";
         }
         return text.toString();
     }

@@ -49,9 +49,9 @@ class AccountWalkTest : Walk() {
     fun theSettingsConsentsShowTheBackendsKindsAndASwitchIsStored() {
         val user = logIn()
         open("Account", 1)
-        idleUntil { screen.exists("newsletter") && screen.exists("partners") }
+        idleUntil { screen.exists("Newsletter by e-mail") && screen.exists("Offers from our partners") }
         dismissDialogs()
-        screen.click("newsletter") // its switch beside it
+        screen.click("Newsletter by e-mail") // its switch beside it
         idleUntil { "newsletter" in user.consents }
         assertFalse("partners" in user.consents)
     }

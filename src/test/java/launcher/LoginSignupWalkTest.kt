@@ -15,7 +15,8 @@ import standin.compose.Effects
 // The routes walked on the log-in side and the start's dialogs: a logged-out home's log-in banner opens the
 // log-in-or-sign-up page, a rider with a second factor gets the code page after the password, the notification banner
 // of a rider who refused notifications opens the dialog that leads to the system's notification settings, and where the
-// backend checks a new account's phone number the e-mail sign-up passes through the phone and code pages.
+// backend checks a new account's phone number the e-mail sign-up passes through the phone and code pages; the e-mail
+// sign-up's last page (confirm the address) keeps back and logs out to the log-in page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class LoginSignupWalkTest : Walk(bareRoutes = true) {
@@ -126,5 +127,38 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
             entry.destination.arguments.mapValues { it.value.type }) as app.ui.pages.SignupTermsPage
         assertEquals(listOf("ann.lee@example.com", "secret12", "Ann", "Lee", "AB12"),
             listOf(terms.email, terms.password, terms.firstName, terms.lastName, terms.sponsorCode))
+    }
+
+    @Test
+    fun theLastSignUpPagesLogOutLeadsToTheLogInPage() {
+        start()
+        screen.click(activity.getString(R.string.chat_icon_description))
+        idle()
+        screen.click(activity.getString(R.string.home_second_title)) // the drawer's sign-up item
+        idle()
+        screen.click("Sign up with e-mail")
+        idle()
+        screen.type(activity.getString(R.string.change_email_label), "nina.rossi@example.com")
+        screen.type(activity.getString(R.string.label_7f12060b), "secret12")
+        screen.type(activity.getString(R.string.confirm_password_label), "secret12")
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
+        idleUntil { route() == "SignupNamesPage" }
+        screen.type(activity.getString(R.string.first_name_label), "Nina")
+        screen.type(activity.getString(R.string.last_name_label), "Rossi")
+        screen.click("Checkbox") // the age box
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
+        idleUntil { route() == "SignupTermsPage" }
+        Effects.invoke0(screen.findAll("Checkbox").last().onClick) // the privacy policy's box
+        screen.update()
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
+        idleUntil { route() == "SignupSuccessPage" && screen.exists(activity.getString(R.string.signup_text_069f)) }
+        back() // the page's back handler keeps it
+        assertEquals("SignupSuccessPage", route())
+
+        // Its log-out (NavigateActionLambda 13 after the log-out): the log-in page, over the home.
+        screen.click(activity.getString(R.string.signup_label))
+        idleUntil { route() == "LoginPage" }
+        back()
+        assertEquals("HomePage", route())
     }
 }

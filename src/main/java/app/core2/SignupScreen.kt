@@ -120,7 +120,8 @@ abstract class SignupScreen : ParamsHolder {
                 }
                 ButtonsKt.OutlinedTextButton(
                     0, 26, P0.q_2.composing(),
-                    remember(viewModel) { object : Uf.a_2 { override fun invoke(): Any? = viewModel.logout() } },
+                    // The log-out, then NavigateActionLambda 13: a logged-out user to the log-in page over the home.
+                    remember(viewModel) { object : Uf.a_2 { override fun invoke(): Any? = viewModel.logout().let { app.navigation.actions.NavigateActionLambda(viewModel, 13).invoke() } } },
                     null, stringResource(2131886252), false, true, false
                 )
                 // Pads the bottom by the navigation bar height so the logout button is not drawn

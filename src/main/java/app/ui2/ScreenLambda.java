@@ -1905,7 +1905,7 @@ public final class ScreenLambda implements Uf.e {
             // The duration is measured from the trip start to its billing end (resolveResponseDate).
             Duration duration = Duration.between(startTime, app.camera.ui.HttpUtils.resolveResponseDate(transaction));
             Vf.j.f("between(...)", duration);
-            String durationText = common.AppHelpers.formatDuration((int) duration.toMinutes(), composer, false);
+            String durationText = common.AppHelpers.formatDuration((int) duration.getSeconds(), composer, false);
             float cornerRadius = 5;
             b1.q_2 clipped = Q2_2.a(base, y0.f_2.b(cornerRadius));
             float borderWidth = 2;

@@ -31,7 +31,7 @@ class PricingModelsSyncTest : BackendTestBase() {
 
         PricingModelsCollector(viewModel, emptyList<VehicleModelModel>(), null).t(Unit)
         val models = await { viewModel.pricingState().vehicleModels }.map { it as VehicleModelModel }
-        assertEquals(listOf("bike", "scooter"), models.map { it.modelName })
+        assertEquals(listOf("City bike", "City scooter"), models.map { it.modelName })
 
         viewModel.state = PricingCalculatorUiState.copy(viewModel.state, null, models[0], null, null, null, false, false, false, null, null, null, 0x7FD)
         PricingModelsCollector(viewModel, listOf(models[1]), null).t(Unit)
