@@ -60,9 +60,9 @@ class AccountWalkTest : Walk() {
     fun theConsentsLinkOpensTheConsentSwitchesAndATapIsStored() {
         val user = logIn()
         deliver(controller, "https://qr.portal.example/?page=consents")
-        idleUntil { route() == "ConsentsPage" && screen.exists("newsletter") && screen.exists("partners") }
+        idleUntil { route() == "ConsentsPage" && screen.exists("Newsletter by e-mail") && screen.exists("Offers from our partners") }
         dismissDialogs()
-        screen.click("partners")
+        screen.click("Offers from our partners")
         idleUntil { "partners" in user.consents }
         assertFalse("newsletter" in user.consents)
     }
