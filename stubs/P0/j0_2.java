@@ -25,6 +25,11 @@ public final class j0_2 implements runtime.CompositionContext, runtime.LocalMap,
         return new j0_2(copy);
     }
 
+    /** The value provided for local, or the empty-slot marker where none is. */
+    public Object provided(Local local) {
+        return values.containsKey(local) ? values.get(local) : m_2.a;
+    }
+
     public Object get(Local local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }

@@ -1,9 +1,15 @@
-// Stands in for Compose: the composer (ComposerImpl). Groups keep remembered values by position; a state write reruns the whole composition.
+// Stands in for Compose: the composer (ComposerImpl). Groups keep remembered values by position; a state write composes
+// again from the root, where a restart group whose caller's flags say its arguments are unchanged skips (getSkipping),
+// keeping its nodes and slots, unless a state or composition local that it read (its nested groups' included) changed.
 package P0;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import standin.compose.Effects;
 import standin.compose.Local;
@@ -33,6 +39,10 @@ public class q_2 extends runtime.Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Node node;
+        /** A restart group's last run: the states and outer composition locals it read, the nodes it added. */
+        Set<Object> reads;
+        Map<Local, Object> locals;
+        List<Node> emitted;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -47,6 +57,16 @@ public class q_2 extends runtime.Composer {
         int slot;
         int child;
         boolean node;
+        /** The restart frame (or the root's) that gathers the reads made in this one. */
+        Frame owner = this;
+        Set<Object> reads;
+        Map<Local, Object> locals;
+        j0_2 startLocals;
+        Node startNode;
+        int firstNode;
+        /** skip: getSkipping answered true; stale: a composable lambda's block is another than in its last run. */
+        boolean skip;
+        boolean stale;
 
         Frame(Group group, boolean inserting, int hash) {
             this.group = group;
@@ -63,9 +83,13 @@ public class q_2 extends runtime.Composer {
     private final ArrayList<Remembered> forgotten = new ArrayList<>();
     /** States the last composition read; written from any thread, so a concurrent set. */
     private final java.util.Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** States written (and lambdas given another block) since this pass began, and in the pass before. */
+    private volatile Set<Object> changed = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private volatile Set<Object> dirty = changed;
     private Object content;
     private volatile boolean invalid;
-    private boolean composing;
+    private volatile boolean composing;
+    private Thread thread;
 
     public q_2(Node rootNode) {
         this.a = new a_2(rootNode);
@@ -110,13 +134,36 @@ public class q_2 extends runtime.Composer {
     }
 
     void stateChanged(Object state) {
-        if (reads.contains(state)) {
+        boolean read = reads.contains(state);
+        if (read || composing) {
+            synchronized (this) {
+                changed.add(state);
+            }
+        }
+        if (read) {
             invalid = true;
         }
     }
 
-    void stateRead(Object state) {
+    /** Records a read of a state (or of a composable lambda) by the group being composed. */
+    public void stateRead(Object state) {
         reads.add(state);
+        if (Thread.currentThread() == thread && !frames.isEmpty()) {
+            top().owner.reads.add(state);
+        }
+    }
+
+    /** A composable lambda's group: it reads the lambda, and runs when its block is another than in its last run. */
+    public void lambdaGroup(Object lambda, Object block) {
+        stateRead(lambda);
+        if (h(block)) {
+            top().stale = true;
+        }
+    }
+
+    /** A remembered composable lambda got another block while composing: the groups that ran it run again. */
+    public void replaced(Object lambda) {
+        changed.add(lambda);
     }
 
     public void compose() {
@@ -126,17 +173,22 @@ public class q_2 extends runtime.Composer {
         q_2 previous = current;
         current = this;
         composing = true;
+        thread = Thread.currentThread();
         try {
             // A composition can change state it already read (a remembered value set while
             // composing); compose again until nothing changed, as Compose does.
             for (int pass = 0; pass < 10; pass++) {
                 invalid = false;
+                synchronized (this) {
+                    dirty = changed;
+                    changed = java.util.concurrent.ConcurrentHashMap.newKeySet();
+                }
                 reads.clear();
                 frames.clear();
                 nodes.clear();
                 a.root.reset();
                 nodes.add(a.root);
-                Frame top = new Frame(root, false, 0);
+                Frame top = restart(new Frame(root, false, 0));
                 frames.add(top);
                 O = inserting = false;
                 Effects.compose(content, this, 1);
@@ -185,6 +237,10 @@ public class q_2 extends runtime.Composer {
     }
 
     private void startGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    private void startGroup(int key, Object dataKey, boolean restart) {
         Frame parent = top();
         ArrayList<Group> list = parent.group.children;
         Group group = null;
@@ -209,9 +265,22 @@ public class q_2 extends runtime.Composer {
         }
         parent.child++;
         int hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
-        frames.add(new Frame(group, fresh, hash));
+        Frame frame = new Frame(group, fresh, hash);
+        frame.owner = parent.owner;
+        frames.add(restart ? restart(frame) : frame);
         setInserting(fresh);
         setHash(hash);
+    }
+
+    /** Makes the frame gather its own reads, from the locals and the node in force where it starts. */
+    private Frame restart(Frame frame) {
+        frame.owner = frame;
+        frame.reads = new HashSet<>();
+        frame.locals = new HashMap<>();
+        frame.startLocals = m();
+        frame.startNode = currentNode();
+        frame.firstNode = frame.startNode.children.size();
+        return frame;
     }
 
     private void setHash(int hash) {
@@ -229,6 +298,22 @@ public class q_2 extends runtime.Composer {
             nodes.remove(nodes.size() - 1);
         }
         Frame parent = top();
+        if (frame.owner == frame) {
+            // The run (or the skip) is the group's last run; the reads count for the groups around it too, the locals
+            // where no group between provided them.
+            Group group = frame.group;
+            List<Node> added = frame.startNode.children;
+            group.emitted = new ArrayList<>(added.subList(frame.firstNode, added.size()));
+            group.reads = frame.reads;
+            group.locals = frame.locals;
+            Frame outer = parent.owner;
+            outer.reads.addAll(frame.reads);
+            for (Map.Entry<Local, Object> read : frame.locals.entrySet()) {
+                if (Objects.equals(outer.startLocals.provided(read.getKey()), read.getValue())) {
+                    outer.locals.put(read.getKey(), read.getValue());
+                }
+            }
+        }
         setInserting(parent.inserting);
         setHash(parent.hash);
     }
@@ -262,7 +347,7 @@ public class q_2 extends runtime.Composer {
 
     @Override
     public q_2 X(int key) {
-        startGroup(key, null);
+        startGroup(key, null, true);
         return this;
     }
 
@@ -305,20 +390,44 @@ public class q_2 extends runtime.Composer {
 
     @Override
     public boolean z() {
-        // Defaults are worked out again on every pass, as nothing is skipped.
+        // Defaults are worked out again each time a group runs.
         return true;
     }
 
     @Override
     public boolean B() {
-        // Every pass runs every body, so a body never skips; what it shows is always current.
-        return false;
+        // Asked by a restart group whose caller's flags say its arguments are unchanged: it may skip when it ran before
+        // (not inserting, nothing begun in it yet) and no state or composition local that it read has changed since.
+        Frame frame = top();
+        frame.skip = frame.owner == frame && !frame.inserting && !frame.stale && frame.child == 0 && frame.group.emitted != null
+                && unchanged(frame);
+        return frame.skip;
+    }
+
+    private boolean unchanged(Frame frame) {
+        for (Object state : frame.group.reads) {
+            if (dirty.contains(state) || changed.contains(state)) {
+                return false;
+            }
+        }
+        for (Map.Entry<Local, Object> read : frame.group.locals.entrySet()) {
+            if (!Objects.equals(frame.startLocals.provided(read.getKey()), read.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
     public void O() {
-        // Keeps the rest of the group as it stands.
+        // Keeps the rest of the group as it stands; a skipped group keeps its nodes and what it read.
         Frame frame = top();
+        if (frame.skip) {
+            frame.startNode.children.addAll(frame.group.emitted);
+            frame.reads.addAll(frame.group.reads);
+            frame.locals.putAll(frame.group.locals);
+            reads.addAll(frame.group.reads);
+        }
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
     }
@@ -494,6 +603,12 @@ public class q_2 extends runtime.Composer {
 
     @Override
     public Object k(Object local) {
+        // A local provided from outside the restart group being composed counts among its reads.
+        Frame owner = frames.isEmpty() ? null : top().owner;
+        Object provided = m().provided((Local) local);
+        if (owner != null && Objects.equals(owner.startLocals.provided((Local) local), provided)) {
+            owner.locals.put((Local) local, provided);
+        }
         return m().get((Local) local);
     }
 

@@ -15,6 +15,7 @@ public final class a_2 extends app.util.ComposableLambdaHolder {
     public Object r(Object a, Object b, Object c, Object d, Object composer, Object changed) {
         P0.q_2 cmp = (P0.q_2) composer;
         cmp.X(key);
+        cmp.lambdaGroup(this, block);
         standin.compose.Effects.call(block, a, b, c, d, composer, changed);
         cmp.t();
         return kotlin.Unit.INSTANCE;

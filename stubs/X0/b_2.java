@@ -16,7 +16,10 @@ public final class b_2 {
             c.f0(lambda);
         } else {
             lambda = (a_2) remembered;
-            lambda.block = block;
+            if (lambda.block != block) {
+                lambda.block = block;
+                c.replaced(lambda);
+            }
         }
         c.p(false);
         return lambda;

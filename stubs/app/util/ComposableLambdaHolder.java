@@ -18,6 +18,7 @@ public class ComposableLambdaHolder implements kotlin.jvm.functions.Function5<Ob
     private Object run(Object... args) {
         P0.q_2 c = (P0.q_2) args[args.length - 2];
         c.X(key);
+        c.lambdaGroup(this, block);
         Effects.call(block, args);
         c.t();
         return kotlin.Unit.INSTANCE;

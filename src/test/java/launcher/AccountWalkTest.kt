@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import standin.compose.Effects
 
 // The account pages' walk: a signed-in user opens an organization's invitation link, joins it, and the
-// drawer then offers the organization page; the settings' consents.
+// drawer then offers the organization page; an unknown invitation's one error; the settings' consents.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class AccountWalkTest : Walk() {
@@ -43,6 +43,21 @@ class AccountWalkTest : Walk() {
         Effects.invoke0(entries().first { it.allText() == "Organization" }.onClick)
         idle()
         assertEquals("MyOrganizationPage", route())
+    }
+
+    @Test
+    fun anUnknownInvitationShowsOneErrorWhoseOkClosesIt() {
+        logIn()
+        dismissDialogs() // the signed-out start's session error
+        deliver(controller, "https://qr.portal.example/?organization=abcdefghijklmnopqrstuvwxyz0123456789")
+        idleUntil { screen.exists(activity.getString(R.string.label_7f120585)) } // the answer it cannot handle
+        repeat(3) { idle() } // the page's check runs once, however often the screen composes again
+        val dialogs = screen.findAll("Dialog")
+        assertEquals(screen.print() + route(), 1, dialogs.size)
+        val dialog = dialogs[0]
+        Effects.invoke0(clickables(dialog).last { it.allText() == activity.getString(R.string.button_label_00cd) }.onClick)
+        idle()
+        assertFalse(screen.print(), screen.exists("Dialog"))
     }
 
     @Test
