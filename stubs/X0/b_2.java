@@ -5,7 +5,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** rememberComposableLambda(key, block): the same lambda object across passes, with the latest block. */
+    /** rememberComposableLambda(key, block): the same lambda object across passes, with the latest block; another block
+     * makes the groups that ran the lambda run again. */
     public static a_2 d(int key, Object block, Object composer) {
         P0.q_2 c = (P0.q_2) composer;
         c.V(key);

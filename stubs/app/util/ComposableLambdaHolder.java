@@ -1,4 +1,5 @@
-// Stands in for Compose: a composable lambda (ComposableLambdaImpl), under this name; each call runs the block in a group of its key.
+// Stands in for Compose: a composable lambda (ComposableLambdaImpl), under this name; each call runs the block in a restart
+// group of its key, which does not skip when the block is another than in its last run.
 package app.util;
 
 import standin.compose.Effects;
