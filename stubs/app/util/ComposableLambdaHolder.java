@@ -1,4 +1,5 @@
-// Stands in for Compose: a composable lambda (ComposableLambdaImpl), under this name; each call runs the block in a group of its key.
+// Stands in for Compose: a composable lambda (ComposableLambdaImpl), under this name; each call runs the block in a restart
+// group of its key, which does not skip when the block is another than in its last run.
 package app.util;
 
 import standin.compose.Effects;
@@ -18,6 +19,7 @@ public class ComposableLambdaHolder implements kotlin.jvm.functions.Function5<Ob
     private Object run(Object... args) {
         P0.q_2 c = (P0.q_2) args[args.length - 2];
         c.X(key);
+        c.lambdaGroup(this, block);
         Effects.call(block, args);
         c.t();
         return kotlin.Unit.INSTANCE;
