@@ -15,6 +15,7 @@ import app.report.ReportInfo;
 import app.ui.pages.GlobalViewModel;
 import app.util.ComposableLambdas;
 import runtime.Composer;
+import functions.BinaryFunction;
 
 /**
  * The report-spot destination (ReportSpotPage: the report's info): the spot view model (fed the global one and the
@@ -52,11 +53,14 @@ public final class ReportSpotScreens {
             composer.p(false);
             viewModel.globalViewModel = globalViewModel;
             viewModel.filter = info;
-            // The cluster's spots load as the step shows (as the station step's spots load in ViewportUtils), on IO.
-            if (info.clusterId != null) {
-                hg.B_2.v(androidx.lifecycle.s0_2.e(viewModel), og.d_2.Z, null,
-                        (scope, continuation) -> LookupCoroutineKt.lookupCoroutine(viewModel, info, (kotlin.coroutines.Continuation) continuation), 2);
-            }
+            // The cluster's spots load once as the step shows (as the station step's spots load in ViewportUtils), on IO.
+            P0.e.f(composer, (BinaryFunction) (effectScope, effectContinuation) -> {
+                if (info.clusterId != null) {
+                    hg.B_2.v(androidx.lifecycle.s0_2.e(viewModel), og.d_2.Z, null,
+                            (scope, continuation) -> LookupCoroutineKt.lookupCoroutine(viewModel, info, (kotlin.coroutines.Continuation) continuation), 2);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, info);
             ReportSelectSpotUiState uiState = viewModel.getUiState();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean online = globalViewModel.getUiState().networkAvailable;
