@@ -12,7 +12,8 @@ import app.signup2.SignupTermsUiState;
  * The sign-up terms page's trip-retention menu box (AnimatedStatusContent's terms body, kind 3), as the settings page's
  * retention box is (DropdownMenuBoxContent): a read-only field showing the chosen duration (RetentionText) that anchors
  * the menu of durations (AnimatedStatusContent kind 18: each sets the duration and closes the menu), closed again by a
- * dismissal (listeners.ExpandedStateLambda). Its label stood in this class only (lost).
+ * dismissal (listeners.ExpandedStateLambda). Its label stood in this class only (lost): the settings page's heading of
+ * the same menu.
  */
 public final class DropdownContent implements Uf.e {
     public final Object state;
@@ -52,7 +53,13 @@ public final class DropdownContent implements Uf.e {
             composer.f0(onValueChange);
         }
         composer.p(false);
-        L0.z4_2.a(label, onValueChange, fieldModifier, false, true, null, null, null, null, null, null, null, null, false, null, null, null,
+        // Its label names the menu as the settings page's retention heading does.
+        X0.a_2 fieldLabel = X0.b_2.d(-234770713, (Uf.d_2) (c, ch) -> {
+            L0.C4_2.b(p9.i6_2.d(city.knot.garvitra.R.string.string_7f120690, (q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (q_2) c, 0, 0, 131070);
+            return Gf.B_2.a;
+        }, composer);
+        L0.z4_2.a(label, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062696);
         boolean open = ((Boolean) this.expanded.getValue()).booleanValue();
         composer.V(-234762510);

@@ -113,10 +113,10 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         val intents = backend.state.setupIntents.size
         screen.click(card)
         // The decline's message shows over the page as the global snackbar; its action's button dismisses it.
-        idleUntil { screen.exists(activity.getString(R.string.retry)) }
-        screen.click(activity.getString(R.string.payment_success_details))
+        idleUntil { screen.exists(activity.getString(R.string.payment_success_details)) }
+        screen.click(activity.getString(R.string.retry))
         idle()
-        assertFalse(screen.print(), screen.exists(activity.getString(R.string.retry)))
+        assertFalse(screen.print(), screen.exists(activity.getString(R.string.payment_success_details)))
         assertEquals(intents + 1, backend.state.setupIntents.size) // the declined setup stays open; no card is added
         assertEquals(1, backend.state.paymentMethods.values.count { it.userId == user.id })
     }

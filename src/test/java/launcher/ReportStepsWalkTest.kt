@@ -102,7 +102,7 @@ class ReportStepsWalkTest : Walk() {
         screen.click(activity.getString(R.string.composable_content_str_string_resource))
         idleUntil { route() == "ReportCommentPage/{info}" }
         screen.type(activity.getString(R.string.empty_state_label_078e), "The dock is cracked")
-        screen.click("Create maintenance")
+        screen.click(activity.getString(R.string.create_maintenance))
         idleUntil { backend.state.reports.values.any { it.kind == "station/without-picture" } }
         val report = backend.state.reports.values.single { it.kind == "station/without-picture" }
         assertEquals(nearest.id.toString(), report.fields["cluster_id"].toString())

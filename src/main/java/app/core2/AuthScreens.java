@@ -69,7 +69,7 @@ public final class AuthScreens {
                 c.f0(settings);
             }
             c.p(false);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.getString(city.knot.garvitra.R.string.add_badge_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-596719002, new MoveClusterScreen(viewModel.getUiState(), locationChecker, cameraState,
                             viewModel, globalViewModel, name, (P0.Z_2) properties, (P0.Z_2) settings), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);

@@ -125,7 +125,7 @@ public final class ProfileScreens {
             composer.endGroup(false);
             composer.endGroup(false);
             viewModel.setGlobalViewModel(globalViewModel);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.getString(R.string.drawer_group_text_00f6, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1297290880, new AnimatedStatusContent(globalViewModel, viewModel.getUiState(), viewModel, 1), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

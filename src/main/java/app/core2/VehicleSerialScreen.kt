@@ -43,7 +43,7 @@ fun VehicleSerialContent(globalViewModel: GlobalViewModel,vehicleSerial: String,
     // below.
     val viewModelState = viewModel.getUiState()
 
-    ScreenScaffold.ScreenScaffoldContent(stringResource(R.string.register), globalViewModel, 0L, null, null, null,
+    ScreenScaffold.ScreenScaffoldContent(stringResource(R.string.title_7f1200e1), globalViewModel, 0L, null, null, null,
         ComposableLambdaHolder(-1, AnimatedStatusContent(viewModelState, viewModel, vehicleSerial, 3), true),
         P0.q_2.composing(), 0, 60)
     // The dialog shows only while dialogInfo is non-null. It is composed after the scaffold, so it

@@ -18,7 +18,7 @@ import app.ui.pages.GlobalViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that shows a payment-success message through the global view model.
+ * Coroutine body that shows the card's decline and its retry through the global view model.
  */
 public final class ShowMessageCoroutine extends ContinuationImpl implements BinaryFunction {
     public final PaymentViewModel viewModel;
@@ -47,7 +47,7 @@ public final class ShowMessageCoroutine extends ContinuationImpl implements Bina
             Intrinsics.throwUninitialized("globalViewModel");
             throw null;
         }
-        globalViewModel.showSnackbar(R.string.retry, R.string.payment_success_details);
+        globalViewModel.showSnackbar(R.string.payment_success_details, R.string.retry);
         return Unit.INSTANCE;
     }
 }

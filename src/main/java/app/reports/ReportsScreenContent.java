@@ -261,7 +261,7 @@ public final class ReportsScreenContent implements Uf.e {
                             o1.e arrowIcon = q9.q_2.f();
                             b1.q_2 arrowModifier = R2.h(androidx.compose.foundation.layout.a_2.k(modifier, padding),
                                     ((Number) rotation.getValue()).floatValue());
-                            c2_2.b(arrowIcon, i6_2.d(R.string.fragment_map_home_error, composer), arrowModifier, 0L, composer, 0, 8);
+                            c2_2.b(arrowIcon, i6_2.d(R.string.payment_details_close, composer), arrowModifier, 0L, composer, 0, 8);
                             composer.p(true);
                             D_2 enter = y_2.b(null, null, null, 15);
                             E_2 exit = y_2.f(null, null, 15);

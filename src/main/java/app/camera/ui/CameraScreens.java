@@ -70,7 +70,7 @@ public final class CameraScreens {
             }
             composer.p(false);
             runtime.ComposerUtils.launchEffectForKeys(granted, state.gpsEnabled, init, composer);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(app.core2.StringResources.getString(city.knot.garvitra.R.string.string_7f120071, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1500446952, new AnimatedStatusContent(state, locationChecker, viewModel, 22), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

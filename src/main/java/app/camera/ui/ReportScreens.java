@@ -128,7 +128,7 @@ public abstract class ReportScreens {
             ComposerUtils.launchEffect(composer, effect, viewModel);
 
             ScreenScaffold.ScreenScaffoldContent(
-                    StringResources.getString(2131887162, composer),
+                    StringResources.getString(city.knot.garvitra.R.string.help_reports, composer),
                     globalViewModel,
                     0L,
                     ComposableLambdas.create(45714381, new ContentLambda(globalViewModel, 12), composer),

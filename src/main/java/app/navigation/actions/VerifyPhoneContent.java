@@ -9,7 +9,7 @@ import z0.Y_2;
 
 /**
  * Scaffold contents merged by R8; kind 0 is the phone verification page's (MessageListKt.showTokenScreen): the code
- * field inside the scaffold's padding, holding the state's code (typing through CodeInputChangeHandler kind 0, at most
+ * field (labelled as the verification code) inside the scaffold's padding, holding the state's code (typing through CodeInputChangeHandler kind 0, at most
  * six characters), focused by the page's focus requester, disabled while working, its keyboard's done sending the code
  * (CallbackLambda kind 0); the code's error below it; and the send button (ActionHandlerLambda kind 0), busy while
  * working. Both sends run VerifyPhoneViewModel.submitToken with the page's token. The decompiler named it
@@ -44,7 +44,12 @@ public final class VerifyPhoneContent implements Uf.e {
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), this.focusRequester);
         Y_2 keyboardOptions = new Y_2(0, null, 3, 7, null, 115);
         X_2 keyboardActions = new X_2(new CallbackLambda(this.viewModel, 0, this.token), null, null, 6);
-        L0.z4_2.a(this.uiState.code, new CodeInputChangeHandler(this.viewModel, 0), fieldModifier, !this.uiState.working,
+        X0.a_2 fieldLabel = X0.b_2.d(1990579113, (Uf.d_2) (c, ch) -> {
+            L0.C4_2.b(StringResources.get(R.string.login_mfa_title, (P0.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, (P0.q_2) c, 0, 0, 131070);
+            return Gf.B_2.a;
+        }, composer);
+        L0.z4_2.a(this.uiState.code, new CodeInputChangeHandler(this.viewModel, 0), fieldModifier, !this.uiState.working, fieldLabel,
                 keyboardOptions, keyboardActions, this.uiState.codeError != null, composer, 0, 0);
         if (this.uiState.codeError != null) {
             L0.C4_2.b(StringResources.get(this.uiState.codeError, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
