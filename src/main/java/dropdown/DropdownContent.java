@@ -60,7 +60,7 @@ public final class DropdownContent implements Uf.e {
             return Gf.B_2.a;
         }, composer);
         L0.z4_2.a(label, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null, null, null, null, null, false, null, null, null,
-                true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062696);
+                true, 0, 0, null, null, colors, composer, 806903856, 12582912, 0, 4062632);
         boolean open = ((Boolean) this.expanded.getValue()).booleanValue();
         composer.V(-234762510);
         Object onDismiss = composer.K();

@@ -39,7 +39,7 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         start()
         tapBanner(R.string.map_markers_label_044e) // the banner of a logged-out user (MapMarkersKt's ViewModelAction kind 13)
         assertEquals("LoginOrSignupPage", route())
-        assertTrue(screen.print(), screen.exists("Options row error icon"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.options_row_error_icon_description)))
         Effects.invoke0(clickables(screen.root).first { it.allText() == activity.getString(R.string.sign_up_text) }.onClick) // its log-in button (kind 27)
         idle()
         assertEquals("LoginPage", route())
