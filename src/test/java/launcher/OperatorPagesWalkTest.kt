@@ -86,11 +86,11 @@ class OperatorPagesWalkTest : Walk() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         drawerItem("Operation", 0) // identify a vehicle
         assertEquals("QrCodeScannerPage", route().substringBefore('/'))
-        assertTrue(screen.print(), screen.exists("Qr scanner icon")) // the camera preview's controls
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.qr_scanner_icon_description))) // the camera preview's controls
         back()
         drawerItem("Management", 1) // put a vehicle in stock
         assertEquals("QrCodeScannerPage", route().substringBefore('/'))
-        assertTrue(screen.print(), screen.exists("Qr scanner icon"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.qr_scanner_icon_description)))
     }
 
     @Test
