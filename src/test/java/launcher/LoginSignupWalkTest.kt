@@ -28,6 +28,22 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
     }
 
     /** Taps the home map's banner that reads [text] (a string resource). */
+    // The drawer's sign-up item, then the e-mail sign-up's first page: each field by its label (e-mail, password and its
+    // confirmation), sent.
+    private fun signUpWithEmail(email: String) {
+        start()
+        screen.click(activity.getString(R.string.chat_icon_description))
+        idle()
+        screen.click(activity.getString(R.string.home_second_title)) // the drawer's sign-up item
+        idle()
+        screen.click("Sign up with e-mail")
+        idle()
+        screen.type(activity.getString(R.string.change_email_label), email)
+        screen.type(activity.getString(R.string.label_7f12060b), "secret12")
+        screen.type(activity.getString(R.string.confirm_password_label), "secret12")
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
+    }
+
     private fun tapBanner(text: Int) {
         val label = activity.getString(text)
         idleUntil { screen.exists(label) }
@@ -83,18 +99,7 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
     @Test
     fun aSignUpWithAPhoneCheckPassesThroughThePhoneAndCodePages() {
         backend.state.signupPhoneCheck = true
-        start()
-        screen.click(activity.getString(R.string.chat_icon_description))
-        idle()
-        screen.click(activity.getString(R.string.home_second_title)) // the drawer's sign-up item
-        idle()
-        screen.click("Sign up with e-mail")
-        idle()
-        // Each field by its label: e-mail, password and its confirmation, then the names and the sponsor code.
-        screen.type(activity.getString(R.string.change_email_label), "ann.lee@example.com")
-        screen.type(activity.getString(R.string.label_7f12060b), "secret12")
-        screen.type(activity.getString(R.string.confirm_password_label), "secret12")
-        screen.click(activity.getString(R.string.verification_button_text_00c9))
+        signUpWithEmail("ann.lee@example.com") // then the names and the sponsor code, each by its label
         idleUntil { route() == "SignupNamesPage" && screen.exists(activity.getString(R.string.welcome_text, 2, 6)) } // two steps more: phone and code
         screen.type(activity.getString(R.string.first_name_label), "Ann")
         screen.type(activity.getString(R.string.last_name_label), "Lee")
@@ -131,17 +136,7 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
 
     @Test
     fun theLastSignUpPagesLogOutLeadsToTheLogInPage() {
-        start()
-        screen.click(activity.getString(R.string.chat_icon_description))
-        idle()
-        screen.click(activity.getString(R.string.home_second_title)) // the drawer's sign-up item
-        idle()
-        screen.click("Sign up with e-mail")
-        idle()
-        screen.type(activity.getString(R.string.change_email_label), "nina.rossi@example.com")
-        screen.type(activity.getString(R.string.label_7f12060b), "secret12")
-        screen.type(activity.getString(R.string.confirm_password_label), "secret12")
-        screen.click(activity.getString(R.string.verification_button_text_00c9))
+        signUpWithEmail("nina.rossi@example.com")
         idleUntil { route() == "SignupNamesPage" }
         screen.type(activity.getString(R.string.first_name_label), "Nina")
         screen.type(activity.getString(R.string.last_name_label), "Rossi")

@@ -155,31 +155,9 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         assertEquals("OffersPage", route())
     }
 
-    // A pass's buy on the offers page opens its purchase page; paid with the saved card and the payment service declining
-    // (its answer unapproved), the failed section shows the card's message and the backend holds no pass for the rider.
-    @Test
-    fun aDeclinedPassPurchaseShowsItsMessageAndBuysNothing() {
-        logIn()
-        assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
-        idleUntil { screen.exists("€900.00 - Monthly") }
-        screen.click("€900.00 - Monthly")
-        idle()
-        screen.click(activity.getString(R.string.button_label_00e0)) // the pass's buy (ActionHandlerLambda kind 8)
-        idleUntil { route().startsWith("PurchaseItemPage") && screen.exists("€900.00") }
-        screen.click("€900.00")
-        idleUntil { screen.exists("**** 4242") }
-        screen.click("**** 4242")
-        idle()
-        screen.click(activity.getString(R.string.purchase_pay_button))
-        idleUntil { screen.exists(activity.getString(R.string.error_100002)) }
-        assertTrue(screen.print(), screen.exists(activity.getString(R.string.title_7f120614)))
-        assertTrue(backend.state.userPasses.values.none { it.userId == user.id })
-    }
-
-    // A pass bought with the saved card (the payment service approving): the completed section's Continue
-    // (ActionHandlerLambda 14) opens the consents page with the home under it.
-    @Test
-    fun aBoughtPassesContinueOpensTheConsentsOverTheHome() {
+    // The offers page's monthly pass: its buy (ActionHandlerLambda kind 8) opens its purchase page, where the saved card
+    // is chosen, ready to pay.
+    private fun buyTheMonthlyPassWithTheSavedCard() {
         logIn()
         assertEquals("OffersPage", open(activity.getString(R.string.home_title)))
         idleUntil { screen.exists("€900.00 - Monthly") }
@@ -191,6 +169,24 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         idleUntil { screen.exists("**** 4242") }
         screen.click("**** 4242")
         idle()
+    }
+
+    // A pass's buy on the offers page opens its purchase page; paid with the saved card and the payment service declining
+    // (its answer unapproved), the failed section shows the card's message and the backend holds no pass for the rider.
+    @Test
+    fun aDeclinedPassPurchaseShowsItsMessageAndBuysNothing() {
+        buyTheMonthlyPassWithTheSavedCard()
+        screen.click(activity.getString(R.string.purchase_pay_button))
+        idleUntil { screen.exists(activity.getString(R.string.error_100002)) }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.title_7f120614)))
+        assertTrue(backend.state.userPasses.values.none { it.userId == user.id })
+    }
+
+    // A pass bought with the saved card (the payment service approving): the completed section's Continue
+    // (ActionHandlerLambda 14) opens the consents page with the home under it.
+    @Test
+    fun aBoughtPassesContinueOpensTheConsentsOverTheHome() {
+        buyTheMonthlyPassWithTheSavedCard()
         Billing.approveNext()
         screen.click(activity.getString(R.string.purchase_pay_button))
         idleUntil { screen.exists(activity.getString(R.string.purchase_completed_text)) }
