@@ -223,7 +223,7 @@ class RidePagesWalkTest : Walk(tick = Duration.ofMillis(50), bareRoutes = true) 
         screen.click(activity.getString(R.string.icon_description_7f12014d)) // the page's delete, then its dialog's
         idle()
         Effects.invoke0(screen.findAll("Dialog").single().children[0].onClick)
-        idleUntil { route() == "TripsPage" }
+        idleUntil { route() == "TripsPage" && screen.exists(activity.getString(R.string.string_7f120776)) } // the list, again: none
         assertTrue(screen.print(), !screen.exists("LazyColumn") && backend.state.trips.values.single().hidden)
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * the page after the last trip shown, or the first page while no list is shown, in the state's sort
  * order. A page merges into the state on the main thread (`AppendTripsState`); a failed load ends
  * loading (`ClearTripsState`) and, once the screen has handed the global view model in, reports
- * the answer there. `initial` marks the load the view model starts itself; the page is the same.
+ * the answer there. `initial` marks a load from the first page, for which `loadTrips` has dropped the list.
  */
 class LoadTripsTask(
     private val viewModel: TripsViewModel,

@@ -42,6 +42,11 @@ public final class TripsViewModel extends ViewModel {
     }
 
     public final void loadTrips(boolean z4) {
+        // A load from the first page (z4) drops the list shown and assumes more trips again, as the
+        // sort toggle does.
+        if (z4 && !getUiState().loadingTrips) {
+            this.uiState.setValue(TripsUiState.copy(getUiState(), null, false, true, null, 3));
+        }
         // Ignores calls while a load runs or after a short page, so pages are neither fetched
         // twice nor fetched past the end.
         if (getUiState().loadingTrips || !getUiState().mayHaveMoreTrips) {

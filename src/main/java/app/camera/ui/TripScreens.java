@@ -273,6 +273,16 @@ public abstract class TripScreens {
             // The trips view model receives the global view model on every composition, before its
             // state is read.
             tripsViewModel.globalViewModel = viewModel;
+            // Once as the page shows: shown again over a list (a trip's page went back, maybe having removed
+            // the trip), the list loads again from the first page.
+            composer.startReplaceGroup(-1428357413);
+            if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+                composer.updateRememberedValue(tripsViewModel);
+                if (tripsViewModel.getUiState().trips != null) {
+                    tripsViewModel.loadTrips(true);
+                }
+            }
+            composer.end(false);
             TripsUiState state = tripsViewModel.getUiState();
             ScreenScaffold.ScreenScaffoldContent(
                     StringResources.stringResource(2131887175, composer),

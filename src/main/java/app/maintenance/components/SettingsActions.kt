@@ -10,9 +10,6 @@ import app.ui.pages.GlobalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.trips.TripModel
-import ui.trips.TripsUiState
-import ui.trips.TripsViewModel
 
 /**
  * One trip of the user: its details (route, duration, billing lines) and its removal from the
@@ -52,7 +49,7 @@ class SettingsActions(val tripRepository: ApiContext) : ViewModel() {
         uiState = TripDetailUiState.copy(uiState, null, false, visible, false, false, 27)
     }
 
-    /** Removes trip [tripId] from the user's trips; the app's data loads again ([TripRefreshAction]), the list drops it, and the page goes back. */
+    /** Removes trip [tripId] from the user's trips; the app's data loads again ([TripRefreshAction]) and the page goes back to the list, which loads again from its first page. */
     fun deleteTrip(tripId: Int) {
         uiState = TripDetailUiState.copy(uiState, null, false, false, true, false, 23)
         viewModelScope.launch(Dispatchers.IO) {
@@ -62,13 +59,6 @@ class SettingsActions(val tripRepository: ApiContext) : ViewModel() {
                 uiState = TripDetailUiState.copy(uiState, null, false, false, false, false, 19)
                 if (response is Success) {
                     TripRefreshAction(this@SettingsActions, null).invokeSuspend(Unit)
-                    // The trips list that opened the page (the view model of the entry under it) drops the trip.
-                    globalViewModel.navController().previousBackStackEntry?.viewModelStore?.let { store ->
-                        store.keys().map { store[it] }.filterIsInstance<TripsViewModel>()
-                    }?.forEach { list ->
-                        val trips = list.getUiState().trips?.filter { (it as TripModel).tripId != tripId }
-                        list.uiState.value = TripsUiState.copy(list.getUiState(), null, false, false, trips, 7)
-                    }
                     globalViewModel.navigateBack()
                 }
             }
