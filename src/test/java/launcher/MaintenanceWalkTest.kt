@@ -39,7 +39,7 @@ class MaintenanceWalkTest : Walk(bareRoutes = true) {
         idleUntil { screen.exists(cluster.name) }
         Effects.invoke0(screen.findAll("IconButton")[0].onClick) // the sheet's admin button
         idleUntil { screen.exists("SN0001") }
-        assertEquals(screen.print(), "OperatorClusterPage", route())
+        assertEquals(screen.print(), "OperatorClusterPage" to activity.getString(R.string.message_label), route() to screen.find("TopAppBar").allText())
         assertTrue(screen.print(), screen.exists("SN0002")) // the vehicle left beside the station
 
         val row = parentOf(screen.root, screen.find("SN0001"))!!

@@ -88,6 +88,7 @@ class MyInfoWalkTest : Walk() {
         idleUntil { screen.exists(user.email) }
         screen.click(user.email)
         idleUntil { route() == "UpdateEmailPage" && fields().firstOrNull()?.text == user.email }
+        assertEquals(text(R.string.title_7f120662), screen.find("TopAppBar").allText())
         screen.type(text(R.string.change_email_label), "ann.walker@example.com")
         screen.click(text(R.string.confirm_text_00e9))
         idleUntil { route() == "MyInfoPage" && screen.exists("ann.walker@example.com") && screen.exists(text(R.string.change_email_done_text)) }

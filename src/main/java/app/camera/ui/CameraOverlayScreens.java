@@ -64,7 +64,7 @@ public final class CameraOverlayScreens {
             composer.endGroup(false);
             ComposerUtils.launchEffect(composer, effect, viewModel);
             ComposerUtils.launchEffect(composer, new ChangeEmailDoneEffect(viewModel, globalViewModel), viewModel.currentState().success);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(app.core2.StringResources.getString(city.knot.garvitra.R.string.title_7f120662, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1751200214, new ComposeScreenLambda(viewModel, viewModel.currentState(), cancel, 2), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
