@@ -84,9 +84,20 @@ public final class Screen {
         return !findAll(label).isEmpty();
     }
 
-    /** Clicks the node with that text or tag, or the clickable node that holds it (a button's label). */
+    /**
+     * Clicks the node with that text or tag, or the clickable node that holds it (a button's label); of the nodes whose
+     * whole label it is, the first that is clickable or held by a clickable node (a button, not a title of its text).
+     */
     public void click(String label) {
         Node target = find(label);
+        List<Node> exact = new ArrayList<>();
+        collect(root, label, exact, new ArrayList<>());
+        for (Node node : exact) {
+            if (clickableAncestor(root, node) != null) {
+                target = node;
+                break;
+            }
+        }
         Node clickable = target.onClick != null ? target : clickableAncestor(root, target);
         if (clickable == null) {
             // A label next to its control (a row of a text and a switch): the control beside it.

@@ -60,6 +60,7 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         Effects.invoke0(clickables(screen.root).first { it.allText() == activity.getString(R.string.sign_up_text) }.onClick) // its log-in button (kind 27)
         idle()
         assertEquals("LoginPage", route())
+        assertEquals(activity.getString(R.string.sign_up_text), screen.find("TopAppBar").allText()) // its title
     }
 
     @Test

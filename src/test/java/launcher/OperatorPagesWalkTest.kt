@@ -70,6 +70,7 @@ class OperatorPagesWalkTest : Walk() {
         logInAsOperator("stations.advanced", "vehicles.register")
         drawerItem("Configuration", 1)
         assertEquals("OperatorObbeLixPage", route())
+        assertEquals(activity.getString(R.string.string_7f1200b4), screen.find("TopAppBar").allText()) // its title
         screen.type(activity.getString(R.string.settings_label_06b0), "42") // the station's id, for the nearest cluster the page chose
         idle()
         Effects.invoke0(clickables(screen.find("Scaffold")).last { it.allText() == activity.getString(R.string.string_7f1200b4) }.onClick)

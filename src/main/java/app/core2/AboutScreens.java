@@ -69,7 +69,7 @@ public final class AboutScreens {
             composer.endGroup(false);
             OnBackCallback googleSignIn = ActivityResultLaunchers.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
                     (kotlin.jvm.functions.Function1) onResult, composer, 0);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.getString(city.knot.garvitra.R.string.sign_up_text, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1630561530, new AccountForm(viewModel, focus[0], focus[1], focus[2], focus[3],
                             viewModel.getState(), focus[4], focus[5], globalViewModel, focus[6], focus[7], focus[8], googleSignIn), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);

@@ -70,7 +70,7 @@ public final class QrScannerScreens {
             }
             composer.p(false);
             runtime.ComposerUtils.launchEffectForKeys(granted, state.gpsEnabled, load, composer);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(app.core2.StringResources.getString(city.knot.garvitra.R.string.string_7f1200b4, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1744650068, new AnimatedStatusContent(state, locationChecker, viewModel, 24), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
