@@ -121,8 +121,7 @@ class LoginSignupWalkTest : Walk(bareRoutes = true) {
         assertEquals("+33612345678", backend.state.sentSms.single().first)
         assertTrue(screen.print(), screen.exists("Send the code again")) // the code page's resend
 
-        Effects.invoke1(fields().last().onValueChange, backend.state.sentSms.single().second)
-        screen.update()
+        screen.type(activity.getString(R.string.login_mfa_title), backend.state.sentSms.single().second) // the code field, by its label
         screen.click(activity.getString(R.string.verification_button_text_00c9))
         idleUntil { route() == "SignupTermsPage" }
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.welcome_text, 5, 6)))
