@@ -19,7 +19,7 @@ import app.maintenances.response.MaintenancesResponseOther
 suspend fun localizedTextLoader(input: String, services: AppServices, limit: Int): Any {
     val maintenanceService = services.maintenanceService as MaintenanceService
     // The request carries locale-dependent text taken from the context's resources.
-    val string = (services.context as Context).getString(R.string.maintenance_unknown_reason)
+    val string = (services.context as Context).getString(R.string.locale)
     val response = maintenanceService.getStationMaintenances(input, limit, string)
     val jsonCodec = services.jsonCodec!!
     // An error body that looks like JSON is decoded into the same response type.

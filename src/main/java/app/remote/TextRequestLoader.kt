@@ -20,7 +20,7 @@ suspend fun textRequestLoader(input: String, services: AppServices, limit: Int):
     val maintenanceService = services.maintenanceService as MaintenanceService
     // The localized unknown-reason text is sent with the request, so the result depends on the
     // device language.
-    val string = (services.context as Context).getString(R.string.maintenance_unknown_reason)
+    val string = (services.context as Context).getString(R.string.locale)
     val response = maintenanceService.getSpotMaintenances(input, limit, string)
     val jsonCodec = services.jsonCodec!!
     // An error body that looks like JSON is decoded into the same response type.
