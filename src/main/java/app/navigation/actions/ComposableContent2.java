@@ -469,9 +469,9 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     intValue6 |= composer9.changed(cardScope) ? 4 : 2;
                 }
                 if ((intValue6 & 19) != 18 || !composer9.skipping()) {
-                    // The caption switches between the valid and invalid phone strings on each
-                    // recomposition, depending on the check's current result.
-                    TextComponent.text(StringResources.string(((LocationChecker) this.data).isGranted() ? R.string.phone_is_valid : R.string.phone_is_invalid, composer9), cardScope.align(PaddingKt.padding(ModifierCompanion.INSTANCE, 8), Alignments.CENTER_HORIZONTALLY), 0L, 0L, null, null, null, 0L, null, new TextAlignment(4), 0L, 0, false, 0, 0, null, ((AppColors) composer9.consume(LocalAppColors.INSTANCE)).captionStyle, composer9, 0, 0, 65020);
+                    // The caption asks to turn GPS on when location access is granted, else to
+                    // allow location, as the booking page's unlock hints do.
+                    TextComponent.text(StringResources.string(((LocationChecker) this.data).isGranted() ? R.string.identify_gps_required : R.string.identify_location_required, composer9), cardScope.align(PaddingKt.padding(ModifierCompanion.INSTANCE, 8), Alignments.CENTER_HORIZONTALLY), 0L, 0L, null, null, null, 0L, null, new TextAlignment(4), 0L, 0, false, 0, 0, null, ((AppColors) composer9.consume(LocalAppColors.INSTANCE)).captionStyle, composer9, 0, 0, 65020);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
