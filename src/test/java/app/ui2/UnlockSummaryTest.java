@@ -53,7 +53,7 @@ public class UnlockSummaryTest {
 
         assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f1205b3, "€")));
         assertTrue(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.label_7f120768, "1 h")));
-        assertFalse(screen.print(), screen.exists("Cost"));
+        assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.cost_text_077e)));
         assertFalse(screen.print(), screen.exists(RuntimeEnvironment.getApplication().getString(R.string.factored_text, "€2.00")));
     }
 }
