@@ -31,7 +31,7 @@ class ResetPasswordScreenTest : Walk() {
         Effects.invoke0(buttonWith(screen.root, activity.getString(R.string.label_7f1200a5))!!.onClick) // the log-in page's forgotten-password button
         idle()
 
-        screen.type("Forgot password", "rider@example.com") // the reset page's e-mail field
+        screen.type(activity.getString(R.string.forgot_password), "rider@example.com") // the reset page's e-mail field
         idle()
         screen.click(activity.getString(R.string.verification_button_text)) // its continue button
         idleUntil { backend.state.sentEmails.isNotEmpty() && global.navController.currentDestination?.id == c3.c_2.c(SerializerHolderTen.INSTANCE.serializer()) }
