@@ -397,7 +397,7 @@ public final class ActionHandlerLambda implements Function0, functions.Action {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").addFlags(268435456);
                     Context context = (MainActivity) receiver;
                     Intent settingsIntent = intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
-                            .putExtra("android.provider.extra.CHANNEL_ID", context.getString(2131886687));
+                            .putExtra("android.provider.extra.CHANNEL_ID", context.getString(city.knot.garvitra.R.string.default_notification_channel_id));
                     context.startActivity(settingsIntent);
                     ((J_2) argument).r();
                 }
