@@ -116,12 +116,7 @@ public final class PaymentLambdas implements ComposableFunction3 {
         z0.X_2 keyboardActions = new z0.X_2(new CallbackLambda(viewModel, 4, page), null, null, 62);
         // The field is labelled as the verification code (as the phone check's code field); a code the server turned
         // down marks it, with its message, until the code is changed.
-        X0.a_2 fieldLabel = X0.b_2.d(-1437215904, (Uf.d_2) (c, ch) -> {
-            L0.C4_2.b(app.core2.i6_2.d(city.knot.garvitra.R.string.login_mfa_title, (P0.q_2) c), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, (P0.q_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer);
-        L0.z4_2.a(state.code, onValueChange, fieldModifier, !state.working, fieldLabel, state.errorMessage != null, keyboardActions, composer, 0, 0);
+        L0.z4_2.a(state.code, onValueChange, fieldModifier, !state.working, VerifyPhoneContent.codeLabel, state.errorMessage != null, keyboardActions, composer, 0, 0);
         if (state.errorMessage != null) {
             L0.C4_2.b(app.core2.i6_2.d(state.errorMessage, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -22,6 +22,12 @@ public final class VerifyPhoneContent implements Uf.e {
     public final VerifyPhoneViewModel viewModel;
     public final String token;
     public final GlobalViewModel globalViewModel;
+    /** A code field's label: the verification code (this page's field and the sign-up's texted-code field). */
+    public static final X0.a_2 codeLabel = X0.b_2.c(1990579113, (Uf.d_2) (c, ch) -> {
+        L0.C4_2.b(StringResources.get(R.string.login_mfa_title, (P0.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (P0.q_2) c, 0, 0, 131070);
+        return Gf.B_2.a;
+    });
 
     public VerifyPhoneContent(VerifyPhoneNumberUiState uiState, g1.q_2 focusRequester, VerifyPhoneViewModel viewModel,
             String token, GlobalViewModel globalViewModel, int kind) {
@@ -44,12 +50,7 @@ public final class VerifyPhoneContent implements Uf.e {
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), this.focusRequester);
         Y_2 keyboardOptions = new Y_2(0, null, 3, 7, null, 115);
         X_2 keyboardActions = new X_2(new CallbackLambda(this.viewModel, 0, this.token), null, null, 6);
-        X0.a_2 fieldLabel = X0.b_2.d(1990579113, (Uf.d_2) (c, ch) -> {
-            L0.C4_2.b(StringResources.get(R.string.login_mfa_title, (P0.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, (P0.q_2) c, 0, 0, 131070);
-            return Gf.B_2.a;
-        }, composer);
-        L0.z4_2.a(this.uiState.code, new CodeInputChangeHandler(this.viewModel, 0), fieldModifier, !this.uiState.working, fieldLabel,
+        L0.z4_2.a(this.uiState.code, new CodeInputChangeHandler(this.viewModel, 0), fieldModifier, !this.uiState.working, codeLabel,
                 keyboardOptions, keyboardActions, this.uiState.codeError != null, composer, 0, 0);
         if (this.uiState.codeError != null) {
             L0.C4_2.b(StringResources.get(this.uiState.codeError, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
