@@ -17,9 +17,9 @@ import standin.compose.Effects
 
 // The account's own pages: my info (its names, the pages it leads to), the identification methods' password change (a
 // wrong current password under its field) and two-step set-up (its key's link, a wrong code's message, the right
-// code back to the methods), the e-mail change (its success dialog, my info showing the
-// new address), the phone change, the expired bookings, the account's deletion, an unconfirmed address's confirmation
-// page and the organization page.
+// code back to the methods) and turn-off (its button's dialog, whose confirm offers the set-up again), the e-mail
+// change (its success dialog, my info showing the new address), the phone change, the expired bookings, the account's
+// deletion, an unconfirmed address's confirmation page and the organization page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MyInfoWalkTest : Walk() {
@@ -136,7 +136,7 @@ class MyInfoWalkTest : Walk() {
     }
 
     @Test
-    fun theTwoStepSetUpShowsTheBackendsKeyAndLinkAndTheRightCodeEndsIt() {
+    fun theTwoStepSetUpShowsTheBackendsKeyAndLinkTheRightCodeEndsItAndItsDialogTurnsItOff() {
         val user = logIn()
         myInfo()
         Effects.invoke0(clickables().takeLast(6)[0].onClick)
@@ -155,6 +155,10 @@ class MyInfoWalkTest : Walk() {
             idleUntil { screen.exists(text(R.string.set_error_resource_one_text)) || route() == "MyInfoIdentificationMethodsPage" }
         }
         assertTrue(screen.print(), user.mfaSecret != null && screen.exists(text(R.string.identification_change_mfa)))
+        screen.click(text(R.string.identification_disable_mfa))
+        idleUntil { screen.exists(text(R.string.label_7f1204cc)) }
+        screen.click(text(R.string.action_button_text))
+        idleUntil { user.mfaSecret == null && screen.exists(text(R.string.identification_setup_mfa)) }
     }
 
     @Test

@@ -45,11 +45,11 @@ public final class LoginViewModel extends r0_2 implements RedirectHandler {
     this.hostSelector = hostSelector;
     this.settings = settings;
     this.nonce = "";
-    // The initial state has empty strings for the text fields and true for the last field.
+    // The initial state has empty strings for the text fields and false for every flag: no turn-off at work.
     this.uiState =
         P0.e.P(
             new IdentificationMethodsUiState(
-                false, "", null, "", null, "", null, false, false, null, false, false, null, false, false, true),
+                false, "", null, "", null, "", null, false, false, null, false, false, null, false, false, false),
             T_2.h0);
   }
 

@@ -10,7 +10,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 
 // The sign-in methods page (its view model against the backend stand-in): the rider
 // changes his password with the current one (a confirmation that differs is refused before any request), links his
-// Google account from the sign-in result (his Apple account from the sign-in's redirect) and turns the second factor off.
+// Google account from the sign-in result (his Apple account from the sign-in's redirect).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordChangeTest : BackendTestBase() {
@@ -59,18 +58,14 @@ class PasswordChangeTest : BackendTestBase() {
     }
 
     @Test
-    fun theRiderLinksHisGoogleAccountAndTurnsTheSecondFactorOff() {
+    fun theRiderLinksHisGoogleAccountFromTheSignInResult() {
         val page = page("", "", "")
-        val rider = server.state.userByEmail("rider@example.com")!!.also { it.mfaSecret = "12345678901234567890".toByteArray() }
+        val rider = server.state.userByEmail("rider@example.com")!!
         val enc = Base64.getUrlEncoder().withoutPadding()
         GoogleSignIn.signInNext(GoogleSignInAccount("e30." + enc.encodeToString("{\"email\":\"rider@gmail.example\"}".toByteArray()) + ".sig", "rider@gmail.example"))
         IdentificationInputHandler(page, 0).invoke(f.a_2(-1, Intent()))
         awaitMain { page.getUiState().googleLinkSuccess }
         assertTrue(rider.googleLinked)
-
-        IdentificationActionHandler(page, 7).invoke()
-        awaitMain { !page.getUiState().workingDisableMFA }
-        assertNull(rider.mfaSecret)
     }
 
     @Test
