@@ -662,14 +662,15 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                 m.hidden = r.query["delete_from_history"].toBoolean()
                 ok()
             }
-            // One chat a report, in the app's channel form: the last message (an image the user sent, or none yet),
-            // the report's date, and whether it is solved (a solved report may be reopened).
+            // One chat a report, in the app's channel form: the last message (its text, or the last image the user sent)
+            // and its sender's first name, the report's date, and whether it is solved (a solved report may be reopened).
             r.method == "GET" && p == "/chats" -> ok(JsonArray(state.reports.values.filter { it.userId == user.id }.map { report ->
                 val reported = Instant.ofEpochMilli(report.date).toString()
+                val last = report.messages.lastOrNull()
                 buildJsonObject {
                     put("report_id", report.id)
-                    put("message", report.images.lastOrNull()?.let { "image ($it bytes)" } ?: "")
-                    put("sender", if (report.images.isEmpty()) "" else user.firstname)
+                    put("message", last?.text ?: report.images.lastOrNull()?.let { "image ($it bytes)" } ?: "")
+                    put("sender", last?.let { state.users[it.userId]?.firstname } ?: if (report.images.isEmpty()) "" else user.firstname)
                     put("date", reported); put("report_date", reported)
                     put("resolved", report.closed); put("unread", false); put("allow_reopen", report.closed)
                 }
@@ -1343,14 +1344,15 @@ class UserPass(val id: Int, val userId: Int, val passId: Int, val networkId: Int
     var activatedAt: Long? = boughtAt
 }
 
-class PaymentMethod @JvmOverloads constructor(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean, val networks: List<String> = emptyList()) {
+class PaymentMethod @JvmOverloads constructor(val id: Int, val userId: Int, val alias: String, var isDefault: Boolean, val networks: List<String> = emptyList(),
+    val expirationDate: String? = null) {
     /** The card network the user prefers among the card's networks (null: none chosen). */
     var preferredNetwork: String? = null
 
     fun json() = buildJsonObject {
         put("id", id); put("default", isDefault)
         put("details", buildJsonObject {
-            put("alias", alias)
+            put("alias", alias); put("expiration_date", expirationDate)
             if (networks.isNotEmpty()) put("networks", buildJsonObject {
                 put("available", JsonArray(networks.map { JsonPrimitive(it) })); preferredNetwork?.let { put("preferred", it) }
             })
@@ -1673,7 +1675,7 @@ class BackendState {
     }
 
     fun discountJson(d: Discount, active: Boolean) = buildJsonObject {
-        put("discount_id", d.id); put("name", d.name); put("discount_type", "percentage"); put("stop_date", d.stopDate); put("code", d.code)
+        put("discount_id", d.id); put("name", d.name); put("discount_type", "trips-until-exp"); put("stop_date", d.stopDate); put("code", d.code)
         put("data", d.percent); put("currency", networks.getValue(d.networkId).currency)
         if (active) { put("active", true); put("network_id", d.networkId); put("network_name", networks.getValue(d.networkId).name) }
     }
@@ -1756,7 +1758,7 @@ class BackendState {
         val docked = vehicles.values.first()
         for (n in 1..3) Spot(nextId(), station.id, n, if (n == 1) docked.id else null).also { this.spots[it.id] = it }
         cluster.looseVehicles += vehicles.values.elementAt(1).id
-        addUser("rider@example.com", "secret12", "Rider", "Demo").also { PaymentMethod(nextId(), it.id, "Visa 4242", true).also { m -> paymentMethods[m.id] = m } }
+        addUser("rider@example.com", "secret12", "Rider", "Demo").also { PaymentMethod(nextId(), it.id, "Visa 4242", true, expirationDate = "1240").also { m -> paymentMethods[m.id] = m } }
         // An operator with every permission the maintenance mode's pages check (none scoped: they hold in every network).
         addUser("operator@example.com", "secret12", "Operator", "Demo").permissions += listOf("networks.manage", "stations", "stations.advanced", "vehicles.register", "vehicles.manage", "maintenances", "unlock.admin", "stocks.vehicles")
         countries += Country(nextId(), "France", "FR", "FRA", "+33")

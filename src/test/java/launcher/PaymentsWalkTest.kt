@@ -25,7 +25,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
     private fun logIn(wallet: Int = 0) {
         user = backend.state.addUser("walker@example.com", "secret12", "Ann", "Walker")
         user.wallet = wallet
-        backend.state.paymentMethods[901] = PaymentMethod(901, user.id, "**** 4242", true)
+        backend.state.paymentMethods[901] = PaymentMethod(901, user.id, "**** 4242", true, expirationDate = "1240")
         placeAt(45.764, 4.8357)
         logIn(email = user.email)
         idleUntil { global.getUiState().selectedNetwork != null }
@@ -64,6 +64,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         idleUntil { screen.exists(activity.getString(R.string.show_success_dialog_text_0504)) }
         screen.click("OK")
         idleUntil { route() == "DiscountsPage" && screen.exists("Welcome") }
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.message_7f1204ff, "10.0")))
         assertEquals(1, user.discounts.size)
     }
 
@@ -76,6 +77,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         // confirm deletes the card at the backend.
         assertEquals("PaymentMethodsPage", open("Wallet", 0))
         idleUntil { screen.exists("**** 4242") }
+        assertTrue(screen.print(), screen.exists("12/2040"))
         screen.click("**** 4242")
         idle()
         screen.click("Delete")

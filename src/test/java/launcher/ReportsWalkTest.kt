@@ -60,9 +60,9 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
         idleUntil { screen.exists("The station is full") && !screen.exists(sending) }
         assertEquals(listOf("The station is full"), report.messages.map { it.text })
         assertTrue(screen.print(), !screen.exists(activity.getString(R.string.message_list_text_0514)))
-        // The chat opened again shows it from its history (chat:history).
+        // The list's row reads it with its sender; the chat opened again shows it from its history (chat:history).
         back()
-        idleUntil { route() == "ReportsPage" && screen.exists(activity.getString(R.string.booking_number, 7)) }
+        idleUntil { route() == "ReportsPage" && screen.exists("Ann:") && screen.exists("The station is full") }
         screen.click(activity.getString(R.string.booking_number, 7))
         idleUntil { route() == "ReportChatPage" && screen.exists("The station is full") }
     }
