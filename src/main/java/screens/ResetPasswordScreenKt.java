@@ -59,7 +59,7 @@ public final class ResetPasswordScreenKt {
             composer.p(false);
             P0.e.f(composer, effect, email);
             CameraBackHandler.BackHandler(true, onBack, composer, 6, 0);
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.label_7f1200a5, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1984027715, new ComposeScreenLambda(viewModel.getUiState(), viewModel, globalViewModel, 16), composer),
                     composer, dirty & 0x70 | 0x180000, 60);
         }

@@ -13,7 +13,7 @@ import standin.compose.Effects
 import standin.compose.Node
 
 // The reset-password page as the app reaches it (the drawer's log-in page, its forgotten-password button): the page
-// shows its e-mail field, and the address typed there gets the reset e-mail and the confirmation page.
+// shows its title and its e-mail field, and the address typed there gets the reset e-mail and the confirmation page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class ResetPasswordScreenTest : Walk() {
@@ -30,6 +30,7 @@ class ResetPasswordScreenTest : Walk() {
         idle()
         Effects.invoke0(buttonWith(screen.root, activity.getString(R.string.label_7f1200a5))!!.onClick) // the log-in page's forgotten-password button
         idle()
+        assertEquals(activity.getString(R.string.label_7f1200a5), screen.find("TopAppBar#2").allText()) // the reset page's title (the page opens over the log-in page)
 
         screen.type(activity.getString(R.string.forgot_password), "rider@example.com") // the reset page's e-mail field
         idle()

@@ -41,7 +41,7 @@ public final class MiscScreens {
             composer.endGroup(false);
             composer.endGroup(false);
             viewModel.globalViewModel = globalViewModel;
-            ScreenScaffold.ScreenScaffoldContent("", globalViewModel, 0L, null, null, null,
+            ScreenScaffold.ScreenScaffoldContent(StringResources.getString(city.knot.garvitra.R.string.debug_title, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1153392137, new ComposeScreenLambda(viewModel.getUiState(), viewModel, globalViewModel, 8), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }

@@ -43,7 +43,10 @@ class DrawerRoutesTest : Walk() {
         // The personal data page checks the expired bookings (a bookings call) without an error.
         visit("info", "Account", 0) { assertFalse(screen.print().contains("b57a68e0")) }
         listOf("settings", "trips", "transactions", "logout").forEachIndexed { i, name -> visit(name, "Account", i + 1) }
-        visit("debug", "Debug") { assertTrue(screen.exists("UserInfo: UsersInfoModel(id=")) }
+        visit("debug", "Debug") {
+            assertTrue(screen.exists("UserInfo: UsersInfoModel(id="))
+            assertEquals(activity.getString(R.string.debug_title), screen.find("TopAppBar").allText()) // its title
+        }
 
         assertEquals(mapOf("legal" to "LegalPage", "update" to "AppUpdateRoute/{state}", "networks" to "NetworkSelectorPage",
             "offers" to "OffersPage", "methods" to "PaymentMethodsPage", "minutes" to "OffersMinutePage", "passes" to "MyPassPage",
