@@ -35,13 +35,17 @@ public final class Screen {
 
     /** All nodes whose text, content description or test tag is the given one; exact matches first. */
     public List<Node> findAll(String label) {
+        return findAll(root, label);
+    }
+
+    private List<Node> findAll(Node from, String label) {
         update();
         List<Node> exact = new ArrayList<>();
         List<Node> partial = new ArrayList<>();
-        collect(root, label, exact, partial);
+        collect(from, label, exact, partial);
         exact.addAll(partial);
         if (exact.isEmpty()) {
-            byRole(root, label, exact);
+            byRole(from, label, exact);
         }
         return exact;
     }
@@ -68,16 +72,32 @@ public final class Screen {
 
     /** The node of that label; LABEL#n, where no node has the whole label, is the n-th of the nodes labelled LABEL. */
     public Node find(String label) {
-        List<Node> all = findAll(label);
-        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#([1-9][0-9]*)").matcher(label);
-        if (all.isEmpty() && nth.matches()) {
-            all = findAll(nth.group(1));
-            all = all.subList(Math.min(all.size(), Integer.parseInt(nth.group(2)) - 1), all.size());
-        }
+        return find(root, label);
+    }
+
+    private Node find(Node from, String label) {
+        List<Node> all = labelled(from, label);
         if (all.isEmpty()) {
             throw new IllegalArgumentException("No node \"" + label + "\" on the screen:\n" + print());
         }
         return all.get(0);
+    }
+
+    private List<Node> labelled(Node from, String label) {
+        List<Node> all = findAll(from, label);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#([1-9][0-9]*)").matcher(label);
+        if (all.isEmpty() && nth.matches()) {
+            all = findAll(from, nth.group(1));
+            all = all.subList(Math.min(all.size(), Integer.parseInt(nth.group(2)) - 1), all.size());
+        }
+        return all;
+    }
+
+    /** Where a tap or typing looks: the dialog, sheet or menu shown last, which takes the taps while it shows, where it
+     * has a node of that label (LABEL#n counting there); the whole screen otherwise. */
+    private Node scope(String label) {
+        Node over = last(root, node -> Widgets.DISMISSABLE.contains(node.role));
+        return over != null && !labelled(over, label).isEmpty() ? over : root;
     }
 
     public boolean exists(String label) {
@@ -89,9 +109,10 @@ public final class Screen {
      * whole label it is, the first that is clickable or held by a clickable node (a button, not a title of its text).
      */
     public void click(String label) {
-        Node target = find(label);
+        Node from = scope(label);
+        Node target = find(from, label);
         List<Node> exact = new ArrayList<>();
-        collect(root, label, exact, new ArrayList<>());
+        collect(from, label, exact, new ArrayList<>());
         for (Node node : exact) {
             if (clickableAncestor(root, node) != null) {
                 target = node;
@@ -123,7 +144,7 @@ public final class Screen {
 
     /** Types text into the field with that label, placeholder, current text or tag. */
     public void type(String label, String text) {
-        Node target = find(label);
+        Node target = find(scope(label), label);
         Node field = target.onValueChange != null ? target : editableAncestor(root, target);
         if (field == null) {
             throw new IllegalArgumentException("\"" + label + "\" is not a text field");
@@ -184,7 +205,7 @@ public final class Screen {
 
     /** Back: dismisses the dialog, sheet or menu shown last; false when none is shown. */
     public boolean back() {
-        Node last = lastDismissable(root);
+        Node last = last(root, node -> node.onDismiss != null);
         if (last == null) {
             return false;
         }
@@ -193,10 +214,10 @@ public final class Screen {
         return true;
     }
 
-    private static Node lastDismissable(Node node) {
-        Node found = node.onDismiss != null ? node : null;
+    private static Node last(Node node, java.util.function.Predicate<Node> which) {
+        Node found = which.test(node) ? node : null;
         for (Node child : node.children) {
-            Node inner = lastDismissable(child);
+            Node inner = last(child, which);
             if (inner != null) {
                 found = inner;
             }

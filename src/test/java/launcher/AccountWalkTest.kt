@@ -53,10 +53,8 @@ class AccountWalkTest : Walk() {
         deliver(controller, "https://qr.portal.example/?organization=abcdefghijklmnopqrstuvwxyz0123456789")
         idleUntil { screen.exists(activity.getString(R.string.label_7f120585)) } // the answer it cannot handle
         repeat(3) { idle() } // the page's check runs once, however often the screen composes again
-        val dialogs = screen.findAll("Dialog")
-        assertEquals(screen.print() + route(), 1, dialogs.size)
-        val dialog = dialogs[0]
-        Effects.invoke0(clickables(dialog).last { it.allText() == activity.getString(R.string.button_label_00cd) }.onClick)
+        assertEquals(screen.print() + route(), 1, screen.findAll("Dialog").size)
+        screen.click(activity.getString(R.string.button_label_00cd)) // the dialog's OK, not the page's under it
         idle()
         assertFalse(screen.print(), screen.exists("Dialog"))
     }

@@ -82,7 +82,7 @@ class PaymentsWalkTest : Walk(tick = Duration.ofMillis(50)) { // the clock goes 
         idle()
         assertEquals("DeletePaymentMethodRoute/{methodId}", route())
         assertTrue(screen.print(), screen.exists(activity.getString(R.string.delete_payment_dialog_title)))
-        screen.click("Delete#2")
+        screen.click("Delete") // the dialog's, over the page's
         idleUntil { 901 !in backend.state.paymentMethods }
         home()
         // My subscriptions lists the running one; its cancel (SubscriptionsViewModel.sendSubscriptionEvent) opens the

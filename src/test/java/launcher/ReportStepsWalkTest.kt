@@ -36,6 +36,7 @@ class ReportStepsWalkTest : Walk() {
     }
 
     private fun openReportKind(label: String) {
+        dismissDialogs() // the signed-out start's session error, over the pages
         screen.click(activity.getString(R.string.chat_icon_description))
         idle()
         screen.click(activity.getString(R.string.help_title))
