@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -537,6 +538,8 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
             r.method == "POST" && seg.size == 2 && seg[0] == "payment-methods" -> {
                 val intent = state.nextId().toString()
                 state.setupIntents[intent] = user.id
+                val data = (r.body as? JsonObject)?.get("data") as? JsonObject
+                data?.get("expire_date")?.jsonPrimitive?.contentOrNull?.let { state.setupIntentExpiries[intent] = it }
                 ok(buildJsonObject {
                     put("payment_method_setup_intent_id", intent.toInt())
                     put("data", buildJsonObject {
@@ -544,13 +547,14 @@ class BackendServer(private val clock: () -> Long = System::currentTimeMillis) {
                         // The Braintree drop-in (PayPal) starts its session for the same intent with a client token.
                         put("client_token", "bt_" + intent)
                         // A card typed into the app is confirmed by a one-time code sent to the account's phone.
-                        if ((r.body as? JsonObject)?.get("data")?.let { it as? JsonObject }?.containsKey("card_number") == true) put("otp_phone", user.phone)
+                        if (data?.containsKey("card_number") == true) put("otp_phone", user.phone)
                     })
                 })
             }
             r.method == "PUT" && seg.size == 3 && seg[0] == "payment-methods" && seg[1] == "intents" -> {
                 if (state.setupIntents.remove(seg[2]) != user.id) code(404, 404) else {
-                    val method = PaymentMethod(state.nextId(), user.id, r.strOrNull("alias") ?: "card", state.paymentMethods.values.none { it.userId == user.id })
+                    val method = PaymentMethod(state.nextId(), user.id, r.strOrNull("alias") ?: "card", state.paymentMethods.values.none { it.userId == user.id },
+                        expirationDate = state.setupIntentExpiries.remove(seg[2]))
                     state.paymentMethods[method.id] = method
                     ok(buildJsonObject { put("user_payment_method_id", method.id) })
                 }
@@ -1500,6 +1504,8 @@ class BackendState {
     /** E-mails the backend would have sent: address and what they carried. */
     val sentEmails = mutableListOf<Pair<String, String>>()
     val setupIntents = HashMap<String, Int>()
+    /** The expiry (MMYY) of a card typed into the app, by its setup intent, kept for the method the intent makes. */
+    val setupIntentExpiries = HashMap<String, String>()
     /** Purchases waiting on 3-D Secure, by transaction intent id: the user and the pass bought. */
     val transactionIntents = HashMap<Int, Pair<Int, Int>>()
     val payments = mutableListOf<Payment>()

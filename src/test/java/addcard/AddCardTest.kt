@@ -67,6 +67,7 @@ class AddCardTest {
         Billing.approveNext()
         submitCardAndCode()
         session.settle { server.state.paymentMethods.values.any { it.userId == session.user.id } }
+        assertEquals("1230", server.state.paymentMethods.values.single { it.userId == session.user.id }.expirationDate)
         session.settle { global.navController.currentDestination!!.id == c3.c_2.c(PageSerializerHolder2.INSTANCE.serializer()) }
 
         assertFalse(form.getState().working)
