@@ -1433,11 +1433,16 @@ class MaintenanceKind(val key: String, val targetType: String, val severity: Str
     }
 }
 
-/** A problem the user reported (vehicle, station, payment, app...), with the pictures sent with it and its chat's messages. */
+/**
+ * A problem the user reported (vehicle, station, payment, app...), with the pictures sent with it and its chat's messages:
+ * the comment sent with it, where it has one, is the user's first message (under the report's id, taken from the same count).
+ */
 class Report(val id: Int, val userId: Int, val kind: String, val fields: JsonObject, val date: Long) {
     var closed = false
     val images = mutableListOf<Int>()
     val messages = mutableListOf<ChatMessage>()
+
+    init { fields["comment"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }?.let { messages += ChatMessage(id, userId, it, null, date) } }
 }
 
 class Country(val id: Int, val name: String, val iso2: String, val iso3: String, val prefix: String) {

@@ -105,6 +105,11 @@ class ReportsWalkTest : Walk(bareRoutes = true) {
         screen.click(activity.getString(R.string.create_maintenance))
         idleUntil { backend.state.reports.values.any { it.kind == "payment" } }
         assertEquals("\"Charged twice\"", backend.state.reports.values.single { it.kind == "payment" }.fields["comment"].toString())
+        // The sent dialog's OK goes back to the kinds, and back again to the list: its row reads the comment, the report's
+        // first message, with its sender.
+        dismissDialogs()
+        back()
+        idleUntil { route() == "ReportsPage" && screen.exists("Ann:") && screen.exists("Charged twice") }
     }
 
     @Test
