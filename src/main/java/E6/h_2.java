@@ -74,9 +74,12 @@ public final class h_2 implements Function3<Object, Object, Object, Object> {
             return Unit.INSTANCE;
         };
         Integer error = uiState.serialNumberError;
-        L0.z4_2.a(uiState.serialNumber, onValueChange, P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding),
-                ComposableLambdas.CONTENT_LAMBDA, X0.b_2.d(-1260593921, new ComposeLambda(uiState, 26, viewModel), composer),
-                error == null ? null : StringResources.stringResource(error, composer), error != null, composer, 0, 0);
+        L0.z4_2.a(uiState.serialNumber, onValueChange, P1.s_2.f(composer, androidx.compose.foundation.layout.c_2.c, padding), true, false, null,
+                ComposableLambdas.CONTENT_LAMBDA, null, null, X0.b_2.d(-1260593921, new ComposeLambda(uiState, 26, viewModel), composer),
+                null, null, null, error != null, composer, 0, 0);
+        if (error != null) {
+            L0.C4_2.b(StringResources.stringResource(error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         app.camera.ui.ButtonsKt.primaryButton(StringResources.stringResource(2131886281, composer), null, null, true, false, () -> {
             model.validateAndSubmit();
             return Unit.INSTANCE;

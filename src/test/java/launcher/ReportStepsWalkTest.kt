@@ -52,7 +52,11 @@ class ReportStepsWalkTest : Walk() {
         logIn()
         openReportKind(activity.getString(R.string.first_text_008a)) // ViewModelAction 20: a damaged vehicle
         assertEquals("ReportVehicleSerialPage/{info}", route())
-        assertTrue(screen.print(), screen.exists(activity.getString(R.string.report_screens_text)) && screen.exists("TextField"))
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.report_screens_text)) && screen.find("TextField").enabled)
+        screen.type(activity.getString(R.string.label_7f120688), "SN 0001") // a wrong serial: its next shows the field's error
+        screen.click(activity.getString(R.string.verification_button_text_00c9))
+        idle()
+        assertTrue(screen.print(), screen.exists(activity.getString(R.string.num_value_of)))
         screen.type(activity.getString(R.string.label_7f120688), "SN0001") // the serial field, by its label
         screen.click(activity.getString(R.string.verification_button_text_00c9)) // the serial step's next
         idleUntil { route() == "ReportPicturePage/{info}" }
