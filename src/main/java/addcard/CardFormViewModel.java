@@ -93,8 +93,8 @@ public final class CardFormViewModel extends ViewModel {
 
     public final void setCode(String code) {
         Vf.j.g("code", code);
-        // Mask 3839 replaces only the otp code field.
-        setState(AddUzCardUiState.copy$default(getState(), null, null, null, null, false, null, false, null, code, null, null, false, 3839));
+        // Mask 3327 replaces the otp code field and clears the otp code error.
+        setState(AddUzCardUiState.copy$default(getState(), null, null, null, null, false, null, false, null, code, null, null, false, 3327));
     }
 
     public final void setState(AddUzCardUiState addUzCardUiState) {
