@@ -46,7 +46,11 @@ public final class UriContentSource extends RequestBody {
             InputStream stream = this.resolver.openInputStream(this.uri);
             // Fails if the resolver yields no stream for the URI.
             Intrinsics.d(stream);
-            sink.writeAll(Okio.source(stream));
+            try {
+                sink.writeAll(Okio.source(stream));
+            } finally {
+                stream.close();
+            }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
