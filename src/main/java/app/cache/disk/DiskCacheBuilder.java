@@ -21,7 +21,7 @@ public final class DiskCacheBuilder {
 
     /**
      * Requires a directory. A positive ratio sizes the cache from the volume's total bytes,
-     * clamped to minSize..maxSize. A ratio of zero or below gives 0.
+     * clamped to minSize..maxSize. A ratio of zero or below gives maxSize.
      */
     public final InstrumentInfo build() {
         long c;
@@ -42,7 +42,7 @@ public final class DiskCacheBuilder {
                 c = this.minSize;
             }
         } else {
-            c = 0;
+            c = this.maxSize;
         }
         return new InstrumentInfo(c, this.fileSystem, path, this.scope);
     }
