@@ -143,12 +143,18 @@ public abstract class PhotoPickerKt {
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Intrinsics.checkParameter("<this>", context);
-                // A new temp file is created on every pass that is not skipped, so each
-                // recomposition yields a new URI. That new URI in turn invalidates the remembered
-                // callbacks below. Example name: JPEG_20240101_120000_<random>.jpg.
-                File file = File.createTempFile(TextUtils.join("JPEG_",
-                        new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()), "_"), ".jpg",
-                        context.getExternalCacheDir());
+                // The temp file is remembered per Context, so recomposition keeps the same file
+                // and URI for the remembered callbacks below. Example name:
+                // JPEG_20240101_120000_<random>.jpg.
+                boolean fileContextChanged = composer.changedInstance(context);
+                Object rememberedFile = composer.rememberedValue();
+                if (fileContextChanged || rememberedFile == ComposerConstants.EMPTY) {
+                    rememberedFile = File.createTempFile(TextUtils.join("JPEG_",
+                            new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()), "_"), ".jpg",
+                            context.getExternalCacheDir());
+                    composer.updateRememberedValue(rememberedFile);
+                }
+                File file = (File) rememberedFile;
                 Intrinsics.checkExpression("createTempFile(...)", file);
                 RootPathStrategy strategy = RootPathStrategy.forAuthority(context, "city.knot.garvitra.provider");
                 String canonicalPath;
@@ -184,6 +190,12 @@ public abstract class PhotoPickerKt {
                 // subdirectories stay as path segments.
                 String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
                 Uri photoUri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
+                Object rememberedUri = composer.rememberedValue();
+                if (photoUri.equals(rememberedUri)) {
+                    photoUri = (Uri) rememberedUri;
+                } else {
+                    composer.updateRememberedValue(photoUri);
+                }
                 Intrinsics.checkExpression("getUriForFile(...)", photoUri);
                 ActivityResultContracts.TakePicture takePicture = new ActivityResultContracts.TakePicture();
                 composer.startReplaceGroup(1571995885);
