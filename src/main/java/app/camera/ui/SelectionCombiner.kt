@@ -10,5 +10,5 @@ object SelectionCombiner {
         second: Flow<*>,
         third: Flow<*>,
         transform: suspend (Any?, Any?, Any?) -> Any?,
-    ): Flow<Any?> = combine(first, second, third) { a, b, c -> transform(a, b, c) }
+    ): Flow<Any?> = kotlinx.coroutines.flow.combine(first, second, third) { a, b, c -> transform(a, b, c) }
 }
