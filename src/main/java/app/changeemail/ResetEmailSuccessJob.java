@@ -33,8 +33,8 @@ public final class ResetEmailSuccessJob extends Mf.j implements Uf.d_2 {
     @Override
     public final Object t(Object obj) {
         Gf.a_2.e(obj);
-        // Mask 14 keeps email, error and success, so only working is reset to false.
-        this.this$0.setState(ChangeEmailUiState.copy(this.this$0.currentState(), false, null, null, false, 14));
+        // Mask 6 keeps email and error, so working and success are reset to false.
+        this.this$0.setState(ChangeEmailUiState.copy(this.this$0.currentState(), false, null, null, false, 6));
         return B_2.a;
     }
 }
