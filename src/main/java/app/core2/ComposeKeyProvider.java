@@ -75,12 +75,12 @@ public abstract class ComposeKeyProvider
                 merged = J1.I_2.b;
             }
             else {
-                // Start comes from the high 32 bits of startRange and end from the low 32 bits of
-                // endRange. 0x0000000500000009 and 0x0000000C00000014 give 5 and 20.
+                // Start is the lesser of both ranges' high 32 bits and end the greater of both
+                // ranges' low 32 bits. 0x0000000500000009 and 0x0000000C00000014 give 5 and 20.
                 final int start = (int) (startRange >> 32);
-                final int min = Math.min(start, start);
+                final int min = Math.min(start, (int) (endRange >> 32));
                 final int end = (int) (endRange & 0xFFFFFFFFL);
-                merged = app.camera.ui.B_2.a(min, Math.max(end, end));
+                merged = app.camera.ui.B_2.a(min, Math.max(end, (int) (startRange & 0xFFFFFFFFL)));
             }
         }
         return merged;
