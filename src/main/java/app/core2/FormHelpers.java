@@ -271,6 +271,9 @@ public abstract class FormHelpers {
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '\"') {
                         int quotedStart = parameterStart + 1;
                         int closingQuoteIndex = StringExtensionsKt.indexOf(value, '\"', quotedStart, false, 4);
+                        if (closingQuoteIndex == -1) {
+                            closingQuoteIndex = value.length();
+                        }
                         parameter = value.substring(quotedStart, closingQuoteIndex);
                         Intrinsics.checkNotNullExpressionValue("this as java.lang.String…ing(startIndex, endIndex)", parameter);
                         pos = closingQuoteIndex + 1;
