@@ -101,9 +101,14 @@ public abstract class LinkScreens implements ScreenContent {
             viewModel.enrolmentCode = str;
             CoroutineScopeCloser scope = androidx.lifecycle.s0_2.e(viewModel);
             DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
-            // A new enrolment check is launched each time this branch runs, not only on first
-            // composition.
-            CoroutineBuilders.launch(scope, ContextProvider.instance, null, new CheckEnrolmentSuspend(viewModel, str, null), 2);
+            // An enrolment check is launched on first composition and again only when the token or
+            // the view model changes.
+            boolean checkKeyChanged = composer.changed(str) | composer.changedInstance(viewModel);
+            Object launchedFor = composer.rememberedValue();
+            if (checkKeyChanged || launchedFor == ComposerEmpty.EMPTY) {
+                CoroutineBuilders.launch(scope, ContextProvider.instance, null, new CheckEnrolmentSuspend(viewModel, str, null), 2);
+                composer.updateRememberedValue(str);
+            }
             EnrolOrganizationUiState uiState = viewModel.getUiState();
             // (i2 << 3) & 112 moves globalViewModel's slot-0 flags into slot 1, because it is the
             // scaffold's second parameter. For example, 4 becomes 32.
