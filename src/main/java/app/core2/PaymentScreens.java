@@ -27,7 +27,6 @@ public final class PaymentScreens {
         c.p(false);
         c.p(false);
         viewModel.globalViewModel = globalViewModel;
-        app.ui2.OrganizationUiState state = (app.ui2.OrganizationUiState) viewModel.uiState.getValue();
         c.V(-1880430000);
         Object loaders = c.K();
         if (c.h(viewModel) || loaders == P0.m_2.a) {
@@ -37,7 +36,7 @@ public final class PaymentScreens {
         c.p(false);
         P0.e.f(c, (Uf.d_2) loaders, globalViewModel);
         Uf.e body = (scope, bodyComposer, changed) -> {
-            body((r0.f0_2) scope, state, (P0.q_2) bodyComposer);
+            body((r0.f0_2) scope, (app.ui2.OrganizationUiState) viewModel.uiState.getValue(), (P0.q_2) bodyComposer);
             return Gf.B_2.a;
         };
         app.camera.ui.ScreenScaffold.ScreenScaffoldContent(p9.i6_2.d(city.knot.garvitra.R.string.my_organization_title, c), globalViewModel, 0L,
