@@ -102,13 +102,14 @@ public abstract class ViewportUtils {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             StationSpotsViewModel reportViewModel = (StationSpotsViewModel) obtainViewModel;
+            boolean reportChanged = !Intrinsics.areEqual(reportViewModel.reportInfo, reportInfo);
             // These fields are overwritten on every full recomposition, so the view model always
             // sees the latest arguments.
             reportViewModel.globalViewModel = globalViewModel;
             reportViewModel.reportInfo = reportInfo;
-            // Loading runs only for reports tied to a cluster; note it is launched on every
-            // recomposition that reaches here, not once.
-            if (reportInfo.clusterId != null) {
+            // Loading runs only for reports tied to a cluster, and once per report held by the
+            // view model.
+            if (reportChanged && reportInfo.clusterId != null) {
                 kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(reportViewModel);
                 kotlin.coroutines.CoroutineContext defaultDispatcher = app.coroutines.Dispatchers.defaultDispatcher;
                 BuildersKt.launch(viewModelScope, ContextProvider.IO, null, new ReportLoadAction(reportViewModel, reportInfo, null), 2);
