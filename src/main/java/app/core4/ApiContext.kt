@@ -1175,7 +1175,7 @@ class ApiContext : EventLogger, EventReceiver, B0_2, T_2, l_2 {
             // Output must be enabled before the request body is written.
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", contentType)
-            connection.setRequestProperty("Content-Length", body.length.toString())
+            connection.setRequestProperty("Content-Length", body.toByteArray(StandardCharsets.UTF_8).size.toString())
             // Closing the writer also closes the connection's output stream, which completes the
             // body before the response code is read.
             connection.outputStream.use { outputStream ->
