@@ -45,10 +45,10 @@ public final class OperatorClusterUiState {
     public final Integer editingMainboardIdError;
     public final boolean mainboardWorking;
     /**
-     * The page's bottom sheet scaffold state, which MapComposables hands to its MapScaffold; it is not
-     * part of copy, equals or hashCode.
+     * The page's bottom sheet scaffold state, which MapComposables hands to its MapScaffold; copy
+     * carries it over to the new snapshot, and it is not part of equals or hashCode.
      */
-    public final androidx.compose.material.ModalBottomSheetState scaffoldState = new androidx.compose.material.ModalBottomSheetState(false);
+    public androidx.compose.material.ModalBottomSheetState scaffoldState = new androidx.compose.material.ModalBottomSheetState(false);
 
     /**
      * The eight reference arguments passed to Vf.j.g are checked before any field is assigned. The
@@ -142,7 +142,9 @@ public final class OperatorClusterUiState {
         Vf.j.g("unlockingVehicles", newUnlockingVehicles);
         Vf.j.g("unlockingSuccessVehicles", newUnlockingSuccessVehicles);
         Vf.j.g("dialogs", newDialogs);
-        return new OperatorClusterUiState(newIsRefreshing, newGpsEnabled, newShowLegend, newClusterName, newEditingClusterName, newEditClusterName, newEditClusterNameError, newClusterNameWorking, newStationsSettings, newStations, newVehicles, newEditingStation, newEditingStationVolume, newEditingStationAlarm, newSaveAlarmWorking, newSaveVolumeWorking, newEditingSpot, newEditingSpotDisplayedNumber, newEditingSpotDisplayedNumberError, newSaveSpotWorking, newUnlockingSpots, newUnlockingSuccessSpots, newUnlockingVehicles, newUnlockingSuccessVehicles, newDialogs, newEditingMainboardId, newEditingMainboardIdError, newMainboardWorking);
+        OperatorClusterUiState result = new OperatorClusterUiState(newIsRefreshing, newGpsEnabled, newShowLegend, newClusterName, newEditingClusterName, newEditClusterName, newEditClusterNameError, newClusterNameWorking, newStationsSettings, newStations, newVehicles, newEditingStation, newEditingStationVolume, newEditingStationAlarm, newSaveAlarmWorking, newSaveVolumeWorking, newEditingSpot, newEditingSpotDisplayedNumber, newEditingSpotDisplayedNumberError, newSaveSpotWorking, newUnlockingSpots, newUnlockingSuccessSpots, newUnlockingVehicles, newUnlockingSuccessVehicles, newDialogs, newEditingMainboardId, newEditingMainboardIdError, newMainboardWorking);
+        result.scaffoldState = state.scaffoldState;
+        return result;
     }
 
     @Override
