@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.view.View;
 
 import j3.H_2;
 
@@ -13,13 +14,13 @@ import j3.H_2;
  */
 public final class LayoutParams extends H_2 implements FlexSavedState {
     public float flexGrow;
-    public float flexShrink;
-    public int alignSelf;
-    public float flexBasisPercent;
+    public float flexShrink = 1f;
+    public int alignSelf = -1;
+    public float flexBasisPercent = -1f;
     public int minWidth;
     public int minHeight;
-    public int maxWidth;
-    public int maxHeight;
+    public int maxWidth = View.MEASURED_SIZE_MASK;
+    public int maxHeight = View.MEASURED_SIZE_MASK;
     public boolean wrapBefore;
     /**
      * Kind 0 links this type to the matching read branch in ParcelCreator.
