@@ -60,7 +60,8 @@ public final class MaintenanceModeSync extends SuspendLambda implements Function
         if (maintenanceMode) {
             mapViewModel.setMapMode(ShowOnMap.MAINTENANCES);
             CameraPositionState mapOverlay = this.$scope;
-            com.google.android.gms.maps.model.VisibleRegion visibleRegion = mapOverlay.getProjection().getVisibleRegion();
+            com.google.android.gms.maps.Projection projection = mapOverlay.getProjection();
+            com.google.android.gms.maps.model.VisibleRegion visibleRegion = projection != null ? projection.getVisibleRegion() : null;
             Bounds area = visibleRegion != null ? AppHelpers.getVisibleRegionBounds(visibleRegion) : null;
             // No visible region means no load; the mode switch above still applies.
             if (area != null) {
