@@ -52,10 +52,10 @@ class MapViewModel(
     private var lastRefreshTime = 0L
 
     /**
-     * Reads the saved selection on IO as soon as the view model is created, and follows the GPS switch.
+     * Reads the saved selection on Main, after its creator has set globalViewModel, and follows the GPS switch.
      */
     init {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             loadInitialState()
         }
         viewModelScope.launch(Dispatchers.IO) { observeLocationTask() }
@@ -212,9 +212,8 @@ class MapViewModel(
                         return@mapNotNull null
                     }
 
-                    // Reads globalViewModel, so the lateinit property must be set before this runs
-                    // on the IO dispatcher; otherwise it throws
-                    // UninitializedPropertyAccessException.
+                    // Reads globalViewModel, which its creator sets in the same main-thread turn,
+                    // before this dispatched start runs.
                     val currentUserId = globalViewModel.getUiState().userInfo?.id
 
                     if (idUser == currentUserId) vehicleId else null
