@@ -46,7 +46,8 @@ public final class UpdateLoginStateEffect extends ContinuationImpl implements Bi
         CameraPositionState mapOverlayState = this.accountHolder;
         // While the camera moves, this effect does nothing.
         if (!mapOverlayState.isMoving()) {
-            com.google.android.gms.maps.model.VisibleRegion lastLocation = mapOverlayState.getProjection().getVisibleRegion();
+            com.google.android.gms.maps.Projection projection = mapOverlayState.getProjection();
+            com.google.android.gms.maps.model.VisibleRegion lastLocation = projection != null ? projection.getVisibleRegion() : null;
             // Without a last known location the bounds are null; updateRegion is still called with
             // the zoom and login state.
             Bounds bounds = lastLocation != null ? AppHelpers.getVisibleRegionBounds(lastLocation) : null;
