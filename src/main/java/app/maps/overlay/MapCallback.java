@@ -2,6 +2,7 @@ package app.maps.overlay;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapView;
 
 import functions.Action;
@@ -19,7 +20,7 @@ public final class MapCallback implements Function1 {
 
     @Override
     public Object invoke(Object context) {
-        optionsFactory.invoke();
-        return new MapView((Context) context);
+        GoogleMapOptions options = (GoogleMapOptions) optionsFactory.invoke();
+        return new MapView((Context) context, options);
     }
 }

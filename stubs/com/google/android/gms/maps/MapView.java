@@ -10,4 +10,9 @@ public class MapView extends FrameLayout {
         super(context);
         MapsInitializer.initialize(context);
     }
+
+    /** The SDK's view with the map's options, which the stand-in map does not read. */
+    public MapView(Context context, GoogleMapOptions options) {
+        this(context);
+    }
 }
