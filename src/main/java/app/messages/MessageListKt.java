@@ -643,7 +643,11 @@ public abstract class MessageListKt {
             g1.h_2 focusManager = (g1.h_2) composer.consume(B1.A0_2.g);
             composer.startReplaceGroup(-1563795437);
             Object focusValue = composer.rememberedValue();
-            g1.q_2 focusRequester = (g1.q_2) (focusValue == empty ? new g1.q_2() : focusValue);
+            if (focusValue == empty) {
+                focusValue = new g1.q_2();
+                composer.updateRememberedValue(focusValue);
+            }
+            g1.q_2 focusRequester = (g1.q_2) focusValue;
             composer.end(false);
             composer.startReplaceGroup(-1563793370);
             boolean disposeInvalid = composer.changedInstance(chatViewModel);
