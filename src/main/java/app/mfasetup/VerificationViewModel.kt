@@ -50,8 +50,17 @@ class VerificationViewModel internal constructor(private val repository: AuthRep
             // Set before launching, so the busy state shows before the request starts.
             state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, true, 31)
             viewModelScope.launch(Dispatchers.IO) {
+                val token = state.token
+                if (token == null) {
+                    // No token yet: fetch one and clear working, so the user can submit again.
+                    fetchAndHandleResult()
+                    withContext(Dispatchers.Main) {
+                        state = SetupMfaUiState.`copy$default`(state, null, null, null, null, null, false, 31)
+                    }
+                    return@launch
+                }
                 val checkResponse = repository.fetchConfig(
-                    token = state.token!!,
+                    token = token,
                     totpCode = state.otpCode
                 )
                 if (checkResponse is Success) {
