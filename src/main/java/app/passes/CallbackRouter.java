@@ -407,7 +407,7 @@ public final class CallbackRouter implements Function1 {
                 Iterable items = (Iterable) ((PrefixLookup) owner).entries;
                 ArrayList matched = new ArrayList();
                 for (Object item : items) {
-                    if (kotlin.text.StringsKt.contains(text, ((KeyedLabel) item).key, false)) {
+                    if (kotlin.text.StringsKt.contains(text, ((KeyedLabel) item).key, true)) {
                         matched.add(item);
                     }
                 }
