@@ -28,8 +28,7 @@ public final class ChallengeHost extends Mf.j implements d_2 {
 	public final Object f(Object obj, Object obj2) {
 		ChallengeHost created = (ChallengeHost) q((Continuation) obj2, (CoroutineScope) obj);
 		Unit unit = Unit.a;
-		created.t(unit);
-		return unit;
+		return created.t(unit);
 	}
 
 	@Override
