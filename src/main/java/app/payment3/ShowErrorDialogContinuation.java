@@ -40,9 +40,9 @@ public final class ShowErrorDialogContinuation extends Mf.j implements d_2 {
 	public final Object t(Object obj) {
 		ResultKt.e(obj);
 		PaymentViewModel viewModel = this.viewModel;
-		// Mask 255 clears bit 256, so both processing and dialog are taken from the arguments.
-		// Bits 1 through 128 are set, so every other field is kept.
-		viewModel.setUiState(AddNewPaymentMethodUiState.copy(viewModel.getUiState(), false, null, false, false, null, null, null, 0, new DialogInfo(false, 2131887216, 2131887665, null, null, null, null, 120), 255));
+		// Mask 247 clears bits 8 and 256, so both processing and dialog are taken from the arguments.
+		// Bits 1 through 128 but 8 are set, so every other field is kept.
+		viewModel.setUiState(AddNewPaymentMethodUiState.copy(viewModel.getUiState(), false, null, false, false, null, null, null, 0, new DialogInfo(false, 2131887216, 2131887665, null, null, null, null, 120), 247));
 		return Unit.a;
 	}
 }
