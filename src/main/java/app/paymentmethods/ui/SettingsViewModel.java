@@ -79,9 +79,9 @@ public final class SettingsViewModel extends ViewModel implements VoidAction, Se
                     // An invalid preference selects the method but keeps no preferred network
                     paymentMethodsUiState = PaymentMethodsUiState.copy$default(current, false, (List) null, selectedId, network, Intrinsics.areEqual(network, "invalid_preference") ? null : cardNetworks.preferred, false, 35);
                 } else {
-                    // Mask 59 replaces only the selected id, so the network fields keep their
-                    // previous values.
-                    paymentMethodsUiState = PaymentMethodsUiState.copy$default(getUiState(), false, (List) null, methodId, (String) null, (String) null, false, 59);
+                    // Mask 35 replaces the selected id and clears both network fields, since
+                    // this method has no networks.
+                    paymentMethodsUiState = PaymentMethodsUiState.copy$default(getUiState(), false, (List) null, methodId, (String) null, (String) null, false, 35);
                 }
             } else {
                 // Selecting the already selected method clears the selection
