@@ -301,13 +301,18 @@ public final class AutocompleteContent implements ComposableFunction3 {
                                         // so any spans already on the suggestion text are lost
                                         // before the HTML is rebuilt.
                                         String highlightedHtml = text.toString();
-                                        // Each match is replaced everywhere in the whole text, so
-                                        // a word found twice gets wrapped at every occurrence per
-                                        // pass; duplicate matches wrap already-bold text again,
-                                        // and a later match that is a substring of an earlier one
-                                        // can land inside a tag.
+                                        // All matches are wrapped in one pass over the plain text,
+                                        // so each occurrence is wrapped once and no inserted tag is
+                                        // matched again.
+                                        StringBuilder alternatives = new StringBuilder();
                                         for (String component : validComponents) {
-                                            highlightedHtml = StringUtils.replace(highlightedHtml, component, "<b>" + component + "</b>");
+                                            if (alternatives.length() > 0) {
+                                                alternatives.append('|');
+                                            }
+                                            alternatives.append(Pattern.quote(component));
+                                        }
+                                        if (alternatives.length() > 0) {
+                                            highlightedHtml = Pattern.compile(alternatives.toString()).matcher(highlightedHtml).replaceAll("<b>$0</b>");
                                         }
                                         TextDefaults.annotatedText(HtmlText.toAnnotatedString(highlightedHtml, null, null, $composer, 0, 6), null, AppTheme.colors($composer).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTypography.current($composer).body, $composer, 0, 0, 131066);
                                         String description = it.description.toString();
