@@ -403,9 +403,8 @@ public final class SignupTermsLazyItems extends Lambda<Object> implements Uf.f_2
 							CharSequence rest = (CharSequence) remaining;
 							delimiters[0] = match.getValue();
 							// Splits the remaining text on the first occurrence of the matched
-							// link; the limit 0 with flags 6 is passed as is, and parts 0 and 1
-							// are taken as before and after.
-							List parts = eg.o_2.M(rest, delimiters, 0, 6);
+							// link only (limit 2); parts 0 and 1 are taken as before and after.
+							List parts = eg.o_2.M(rest, delimiters, 2, 2);
 							builder.append((String) parts.get(0));
 							kotlin.text.MatchGroupCollection groups = match.getGroups();
 							kotlin.text.MatchGroup urlGroup = groups.get(2);
