@@ -60,8 +60,8 @@ public final class CoilImageContent implements ComposableFunction4 {
         CoilRequest coilRequest = (CoilRequest) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$CoilImage", coilImageScope);
-        Intrinsics.checkNotNullParameter("it", coilRequest);
+        Intrinsics.checkNotNullParameter(coilImageScope, "$this$CoilImage");
+        Intrinsics.checkNotNullParameter(coilRequest, "it");
         // Four-argument bodies check the flags against mask 0x81, where 128 means unchanged;
         // skipping also needs the composer's consent.
         if ((intValue & 0x81) == 128 && composer.skipping()) {
