@@ -10,7 +10,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -44,7 +43,7 @@ public final class DelegatingComposable implements BinaryFunction {
 
     public final Modifier modifier;
 
-    public final Lambda lambda;
+    public final Object lambda;
 
     public final int firstFlags;
 
