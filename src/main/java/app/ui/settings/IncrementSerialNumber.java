@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import java.math.BigInteger;
 import java.util.List;
 
 import networks.NetworkWithDistance;
@@ -45,8 +46,8 @@ public final class IncrementSerialNumber extends Mf.j implements Uf.d_2 {
          if (digits.length() == 0) {
             nextSerialNumber = "";
          } else {
-            // Integer.parseInt throws NumberFormatException when the digit run exceeds int range.
-            String incremented = eg.o_2.E(String.valueOf(Integer.parseInt(digits) + 1), digits.length());
+            // BigInteger handles digit runs of any length.
+            String incremented = eg.o_2.E(new BigInteger(digits).add(BigInteger.ONE).toString(), digits.length());
             // Only keep the result when the incremented number still fits the original width
             if (incremented.length() == digits.length()) {
                // Keeps the non-digit prefix and appends the incremented digits.
