@@ -2721,10 +2721,10 @@ public final class ScreenLambda implements Uf.e {
                     // 1 when a discount currently applies.
                     int discounted;
                     // A discount applies when a percent is set and the duration is anything other
-                    // than "once". A "once" discount applies only if there is a renewal time and
+                    // than "once" or "repeating". Those apply only if there is a renewal time and
                     // the repeating discount's end (KeyInfoCodec.repeatingDate) is after it. A null end time counts as not applying.
                     if (discountPercent != null) {
-                        if (Vf.j.b(discountDuration, "once")) {
+                        if (Vf.j.b(discountDuration, "once") || Vf.j.b(discountDuration, "repeating")) {
                             if (renewalTime == null) {
                                 discounted = 0;
                             } else {
