@@ -139,9 +139,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Modifier2 padWithInsets = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     FormState formState = this.viewState;
                     List list = formState.transactions;
-                    // A non-empty item list centres the content. A null or empty list aligns it to
-                    // the start.
-                    Alignment center = list != null && !list.isEmpty() ? Alignment.Center : Alignment.Start;
+                    // A non-empty item list aligns the content to the start. A null or empty list
+                    // centres it.
+                    Alignment center = list != null && !list.isEmpty() ? Alignment.Start : Alignment.Center;
                     LayoutMeasurePolicy rowPolicy = ArrangementSpec.measurePolicy(center, false);
                     int i = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap = composer2.currentContext();
