@@ -29,7 +29,7 @@ public final class s_2 extends Lambda implements Function2 {
     public final int p0;
     public final int q0;
 
-    public s_2(a3.J_2 host, Object key, b1.q_2 first, b1.d_2 second, b_2Holder third, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int flags, int flags1) {
+    public s_2(a3.J_2 host, Object key, b1.q_2 first, b1.d_2 second, cg.b_2 third, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int flags, int flags1) {
         super(2);
         this.Y = host;
         this.Z = key;
