@@ -78,6 +78,7 @@ constructor(
 
     @OptIn(ExperimentalMaterialApi::class)
     suspend fun showSheet() {
+        hideReason = null
         retry(10) {
             modalBottomSheetState.show()
         }
