@@ -3,12 +3,14 @@ package ui.callbacks
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 // Cycles through the items forever, showing each one for a second.
 suspend fun <Item> itemRotator(items: List<Item>,
                         target: MutableState<Item>) {
     // Ends only when the calling coroutine is cancelled.
+    if (items.isEmpty()) awaitCancellation()
     while (true) {
         for (item in items) {
             // Waits before assigning, so the target's current value stays shown for the first
