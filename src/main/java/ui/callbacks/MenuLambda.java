@@ -17,6 +17,10 @@ public final class MenuLambda implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
+    }
+
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
