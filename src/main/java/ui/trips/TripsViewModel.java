@@ -53,8 +53,8 @@ public final class TripsViewModel extends ViewModel {
             return;
         }
         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        // Mark loading on the main dispatcher, then fetch on the IO dispatcher.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, null, new RefreshTripsState(this, null), 2);
+        // Mark loading at once, then fetch on the IO dispatcher.
+        this.uiState.setValue(TripsUiState.copy(getUiState(), null, true, false, null, 13));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), IoDispatcher.INSTANCE, null, new LoadTripsTask(this, z4, null), 2);
     }
 }
