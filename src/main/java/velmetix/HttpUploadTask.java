@@ -119,8 +119,7 @@ public final class HttpUploadTask implements Runnable {
                         if (JsonHttpClient.getMethod(j) == PayloadType.JOSE) {
                             JsonHttpClient.setOutputStream(j, new DataOutputStream(JsonHttpClient.getConnection(j).getOutputStream()));
                             OutputStream stream = JsonHttpClient.getOutputStream(j);
-                            JsonHttpClient.getPayload(j);
-                            stream.write(null);
+                            stream.write(JsonHttpClient.getPayload(j));
                             JsonHttpClient.getOutputStream(j).flush();
                         } else {
                             JsonHttpClient.setWriter(j, new OutputStreamWriter(JsonHttpClient.getConnection(j).getOutputStream()));
