@@ -211,8 +211,11 @@ public class JsonHttpClient {
         // again does not duplicate headers.
         this.headers.put("Content-Type", "application/json");
         this.headers.put("Accept", "application/json");
-        // A new pool of 5 threads is created on each call, and any earlier pool is not shut down
-        // here.
+        // A new pool of 5 threads is created on each call, and any earlier pool is shut down
+        // once its queued tasks finish.
+        if (this.executor != null) {
+            this.executor.shutdown();
+        }
         this.executor = Executors.newFixedThreadPool(5);
         int i4 = flowParity;
         int i5 = i4 & 0x67;
