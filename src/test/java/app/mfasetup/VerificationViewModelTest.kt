@@ -6,6 +6,7 @@ import city.knot.garvitra.ComposeApplication
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,14 @@ class VerificationViewModelTest {
 
         submit(right)
         assertArrayEquals(secret, session.user.mfaSecret)
+    }
+
+    @Test
+    fun aCodeSentWithoutTheSetupsTokenFetchesItAgain() {
+        session.settle { viewModel.state.token != null }
+        viewModel.state = SetupMfaUiState.`copy$default`(viewModel.state, null, null, null, null, null, false, 59)
+
+        submit("123456")
+        assertNotNull(viewModel.state.token)
     }
 }
