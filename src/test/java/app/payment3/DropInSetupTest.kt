@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import network.HostSelection
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,5 +69,15 @@ class DropInSetupTest {
 
         assertEquals(R.string.error_100002, (page.getUiState().dialog as DialogInfo).text)
         assertEquals(methods, session.server.state.paymentMethods.size)
+    }
+
+    // A drop-in that hands back no nonce after the page marked itself processing: the error dialog shows and processing ends.
+    @Test
+    fun aDropInWithoutNonceShowsTheErrorAndEndsProcessing() {
+        SetProcessingOnContinuation(page, null).t(Gf.Unit.a)
+        HandleDropInResultCoroutine(page, DropInResult(null), null).t(Gf.Unit.a)
+
+        assertEquals(R.string.reset_and_notify_message, (page.getUiState().dialog as DialogInfo).text)
+        assertFalse(page.getUiState().processing)
     }
 }
