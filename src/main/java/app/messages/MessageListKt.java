@@ -741,7 +741,11 @@ public abstract class MessageListKt {
             composer.startReplaceGroup(-828151235);
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            g1.q_2 focusRequester = (g1.q_2) (focusValue == empty ? new g1.q_2() : focusValue);
+            if (focusValue == empty) {
+                focusValue = new g1.q_2();
+                composer.updateRememberedValue(focusValue);
+            }
+            g1.q_2 focusRequester = (g1.q_2) focusValue;
             composer.end(false);
             ScreenScaffold.ScreenScaffoldContent(StringResources.get(2131887178, composer), globalViewModel, 0L, null, null, null,
                     ComposableLambdas.create(1990579112, new VerifyPhoneContent(uiState, focusRequester, verifyPhoneViewModel, token, globalViewModel, 0), composer), (runtime.Composer) composer, allDirty << 3 & 0x70 | 0x180000, 60);
