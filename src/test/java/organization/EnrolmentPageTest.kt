@@ -1,5 +1,6 @@
 package organization
 
+import androidx.lifecycle.viewModelScope
 import app.camera.ui.WiredPage
 import app.core2.LinkScreens
 import app.enrolment.EnrolOrganizationViewModel
@@ -7,6 +8,7 @@ import app.maintenance.OperatorSession
 import backend.Organization
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.R
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,5 +41,22 @@ class EnrolmentPageTest {
         session.settle { page.screen.update(); viewModel.getUiState().success }
 
         assertEquals(listOf(session.user.id), organization.members)
+    }
+
+    @Test
+    fun theInvitationIsCheckedOnceWhileTheRiderTypes() {
+        session.server.state.enrolments["inv1"] = Organization("Acme", null, "Employee number")
+        val global = session.global()
+        val page = WiredPage(session.module) { LinkScreens.EnrolmentTokenScreen(global, "inv1", it, 0) }
+        val viewModel = page.viewModel(EnrolOrganizationViewModel::class.java)
+        session.settle { page.screen.update(); viewModel.getUiState().orgInfo != null && !viewModel.getUiState().working && page.screen.exists("Acme") }
+        // A further check of the invitation would take this failure.
+        session.server.failPath = "/organizations/enrolment"
+        session.server.failNext = 1
+
+        page.screen.type("Employee number", "E-42")
+        session.settle { page.screen.update(); viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+
+        assertEquals(1, session.server.failNext)
     }
 }
