@@ -147,7 +147,7 @@ import functions.Action;
 
 import app.viewmodel3.CoroutineScopeCloser;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import progress.ProgressBinding;
 
@@ -610,11 +610,11 @@ public final class MultiLambda implements Action
                                 // 1073741824.
                                 if (!unscaled) {
                                     if (scaleFactor > 1.0d) {
-                                        options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                                     }
                                 }
                             } else {

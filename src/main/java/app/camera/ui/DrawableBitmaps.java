@@ -12,7 +12,7 @@ import imaging.ImageUtils;
 import imagesize.DimensionSize;
 import imagesize.Scale;
 import imageutil.ScaleResolver;
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 public abstract class DrawableBitmaps {
     public static final int $stable = 0;
@@ -85,8 +85,8 @@ public abstract class DrawableBitmaps {
         double multiplier = DecodeUtils.sizeMultiplier(width, height, Intrinsics.areEqual(size, original) ? width : ScaleResolver.resolveDimension(size.width, scale),
                 Intrinsics.areEqual(size, original) ? height : ScaleResolver.resolveDimension(size.height, scale), scale);
         // Example: a 200x100 source with a multiplier of 1.5 gives a 300x150 bitmap.
-        int scaledWidth = MathUtils.roundToInt(width * multiplier);
-        int scaledHeight = MathUtils.roundToInt(multiplier * height);
+        int scaledWidth = MathKt.roundToInt(width * multiplier);
+        int scaledHeight = MathKt.roundToInt(multiplier * height);
         Bitmap createBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, config == null || PlatformUtils.isHardwareConfig(config) ? Bitmap.Config.ARGB_8888 : config);
         Rect bounds = mutate.getBounds();
         int left = bounds.left;
