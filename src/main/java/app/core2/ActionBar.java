@@ -311,7 +311,7 @@ public abstract class ActionBar {
                 // The index turns negative only after it overflows past Integer.MAX_VALUE. That
                 // case throws instead of pairing rows with wrong positions.
                 if (index < 0) {
-                    collections.CollectionsUtil.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Forwards the enabled and imageLoader change bits into the row's own slots, so a
