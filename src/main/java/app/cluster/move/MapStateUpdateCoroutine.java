@@ -2,7 +2,7 @@ package app.cluster.move;
 
 import kotlin.coroutines.Continuation;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import scopes.Scope;
@@ -49,7 +49,7 @@ public final class MapStateUpdateCoroutine extends SuspendBlock implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it is resumed with is a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$state.mapLoaded) {
             MapMarkerState mapMarkerState = this.$stateHolder;
             // Only sync once the map has settled on a real position
