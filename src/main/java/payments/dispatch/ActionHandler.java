@@ -67,7 +67,7 @@ import errors.UnexpectedBranchException;
 import kcollections.EmptySetHolder;
 import kcollections.IterableOps;
 import kcollections.ListOps;
-import kcollections.SetOps;
+import kotlin.collections.SetsKt;
 
 import launchresult.ConfirmCanceled;
 import launchresult.ConfirmCompleted;
@@ -411,7 +411,7 @@ public final class ActionHandler extends FunctionInvoker implements Function1 {
                 FilterViewModel viewModel = (FilterViewModel) this.receiver;
                 // Adds the index to the selected set; adding an index already present leaves the
                 // set unchanged.
-                FilterState state = FilterState.copy(viewModel.getState(), null, null, SetOps.plus(viewModel.getState().selections, intValue), 3);
+                FilterState state = FilterState.copy(viewModel.getState(), null, null, SetsKt.plus(viewModel.getState().selections, intValue), 3);
                 viewModel.uiState.setValue(state);
                 return UnitValue.INSTANCE;
             }
