@@ -65,7 +65,7 @@ import core.UnitValue;
 import errors.UnexpectedBranchException;
 
 import kcollections.EmptySetHolder;
-import kcollections.IterableOps;
+import kotlin.collections.CollectionsKt;
 import kcollections.ListOps;
 import kotlin.collections.SetsKt;
 
@@ -428,7 +428,7 @@ public final class ActionHandler extends FunctionInvoker implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                FilterState updated = FilterState.copy(state, null, null, IterableOps.toSet(arrayList), 3);
+                FilterState updated = FilterState.copy(state, null, null, CollectionsKt.toSet(arrayList), 3);
                 viewModel.uiState.setValue(updated);
                 return UnitValue.INSTANCE;
             }
