@@ -66,7 +66,6 @@ import errors.UnexpectedBranchException;
 
 import kcollections.EmptySetHolder;
 import kotlin.collections.CollectionsKt;
-import kcollections.ListOps;
 import kotlin.collections.SetsKt;
 
 import launchresult.ConfirmCanceled;
@@ -538,7 +537,7 @@ public final class ActionHandler extends FunctionInvoker implements Function1 {
                 // handlers; on an editable field, pendingKey is cleared after the commit.
                 if (commitText != null) {
                     if (editable) {
-                        handler.applyCommands(ListOps.listOf(commitText));
+                        handler.applyCommands(CollectionsKt.listOf(commitText));
                         pendingKey.pending = null;
                     } else {
                         consumed = false;
