@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import functions.Action;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.LongRef;
 
 /**
  * Runs as a no-argument action and leaves its answer in resultHolder.element, because invoke
  * itself can only return Unit.
  */
-public final class PopupPositionUpdater extends LambdaBase implements Action {
+public final class PopupPositionUpdater extends Lambda<Object> implements Action {
 
     public final LongRef resultHolder;
     public final ChatState scope;

@@ -5,13 +5,13 @@ import app.canvas.ColorValue;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a ColorValue to a new one by combining ScrimDefaults.scrimColor and the input through
  * compositeOver.
  */
-public final class BlendWithScrim extends LambdaBase implements Function1<Object, Object> {
+public final class BlendWithScrim extends Lambda<Object> implements Function1<Object, Object> {
     public static final BlendWithScrim INSTANCE = new BlendWithScrim(1);
 
     public BlendWithScrim(int arity) {

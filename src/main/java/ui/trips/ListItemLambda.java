@@ -11,7 +11,7 @@ import functions.ComposableFunction4;
 
 import java.util.List;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -32,7 +32,7 @@ import app.ui.pages.GlobalViewModel;
  * Item body for lazy lists; kind 0 draws trip cards and any other kind draws FAQ category buttons,
  * both indexed into items.
  */
-public final class ListItemLambda extends LambdaBase implements ComposableFunction4 {
+public final class ListItemLambda extends Lambda<Object> implements ComposableFunction4 {
     public final int kind;
     public final List items;
     public final GlobalViewModel clickHandler;

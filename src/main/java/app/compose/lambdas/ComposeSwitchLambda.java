@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import app.util.ComposableLambdaHolder;
 import functions.Action;
 import functions.BinaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import material.ColorState;
 import material.IconToggle;
@@ -20,7 +20,7 @@ import app.flow4.UnlockContinuation;
  * Restart lambda for one of four toggle composables, chosen by variant; it re-invokes the
  * composable with the captured arguments when its scope recomposes.
  */
-public final class ComposeSwitchLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeSwitchLambda extends Lambda<Object> implements BinaryFunction {
    // Selects which composable this lambda restarts.
    public final int variant;
    public final Object content;

@@ -6,7 +6,7 @@ import app.util.ComposableLambdaHolder;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.AmountInfo;
 import material.SectionHeader;
 import runtime.Composer;
@@ -26,7 +26,7 @@ import app.flow4.UnlockContinuation;
  * Restart lambda for five composables sharing one set of untyped slots; variant decides how first
  * to fourth are cast and in what order they are passed.
  */
-public final class DispatchLambda extends LambdaBase implements BinaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements BinaryFunction {
    // Selects which composable this lambda restarts.
    public final int variant;
    public final Object first;

@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import graphics.ColorUtils;
 import app.canvas.ColorValue;
 import Vf.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutMeasurePolicy;
 import material.LocalAppColors;
 import textstyle.Spacing;
@@ -37,7 +37,7 @@ import ui.Modifier2;
  * Composable bodies that wrap a single content lambda; variant selects which layout or provider
  * the content is placed in.
  */
-public final class ItemLambda extends LambdaBase implements BinaryFunction {
+public final class ItemLambda extends Lambda<Object> implements BinaryFunction {
    // Selects which composable body this lambda runs.
    public final int variant;
    public final BinaryFunction content;

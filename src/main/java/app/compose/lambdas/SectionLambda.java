@@ -4,7 +4,7 @@ import app.util.ComposableLambdaHolder;
 import app.util.ComposableLambdas;
 import functions.BinaryFunction;
 import functions.ComposableFunction3;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import kotlin.Unit;
 import app.ui.components.ContentLambda;
@@ -13,7 +13,7 @@ import app.ui.components.ContentLambda;
  * Body lambda for a section; it wraps shape and config in a ContentLambda and passes everything to
  * SectionComposables.section.
  */
-public final class SectionLambda extends LambdaBase implements BinaryFunction {
+public final class SectionLambda extends Lambda<Object> implements BinaryFunction {
    public final boolean enabled;
    public final int count;
    public final BinaryFunction header;

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import app.util.ComposableLambdaHolder;
 import functions.Action;
 import functions.BinaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import shapes.Shape;
@@ -14,7 +14,7 @@ import ui.Modifier2;
  * Restart lambda for WrapperComposables.render, re-invoking it with the captured arguments and
  * default flags.
  */
-public final class WrapperLambda extends LambdaBase implements BinaryFunction {
+public final class WrapperLambda extends Lambda<Object> implements BinaryFunction {
    public final Action content;
    public final Modifier2 modifier;
    public final boolean enabled;
