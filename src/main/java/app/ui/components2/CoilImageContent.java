@@ -3,7 +3,7 @@ package app.ui.components2;
 import app.core2.ImageResources;
 import app.core2.StringResources;
 import Vf.Intrinsics;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import imaging.ImageLoadState;
 import kotlin.Unit;
 import layout.ImageBoxScope;
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Content shown in place of an image, drawing a 48-unit accent-tinted icon. The load state passed
  * in is checked for null but otherwise not read.
  */
-public final class CoilImageContent implements FourArgFunction {
+public final class CoilImageContent implements Function4<Object, Object, Object, Object, Object> {
     public static final CoilImageContent instance = new CoilImageContent();
 
     @Override
