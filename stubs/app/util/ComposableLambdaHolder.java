@@ -6,7 +6,7 @@ import standin.compose.Effects;
 
 public class ComposableLambdaHolder implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         Uf.d_2, Uf.e, Uf.f_2, functions.BinaryFunction, functions.TwoArgFunction, functions.ComposableFunction3,
-        functions.ThreeArgFunction, functions.ComposableFunction4 {
+        functions.ComposableFunction4 {
     public final int key;
     public Object block;
 

@@ -5,7 +5,7 @@ import app.core2.ImageResources;
 import app.core2.StringResources;
 import app.dispatch3.ComposeHelpers;
 import Vf.Intrinsics;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import imaging.IconPainter;
 import kotlin.Unit;
 import animation.AnimatedVisibilityScope;
@@ -34,7 +34,7 @@ import node.ComposeSetter;
  * Content lambdas chosen by variant. Cases 0 to 2 draw a centered card label, case 3 adds an image
  * plugin, case 4 draws one icon, and any other value draws the fallback icon.
  */
-public final class CardVariants implements ThreeArgFunction {
+public final class CardVariants implements Function3<Object, Object, Object, Object> {
     public static final CardVariants infoCard = new CardVariants(0);
     public static final CardVariants lowCard = new CardVariants(1);
     public static final CardVariants highCard = new CardVariants(2);

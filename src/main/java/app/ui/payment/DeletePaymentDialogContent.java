@@ -5,7 +5,7 @@ import app.core2.StringResources;
 import app.dispatch3.ComposeHelpers;
 import Vf.Intrinsics;
 import functions.Action;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import common.AppHelpers;
 import kotlin.Unit;
 import animation.AnimatedVisibilityScope;
@@ -42,7 +42,7 @@ import node.ComposeSetter;
  * Dialog body for deleting a payment method: a title, a message, then a column with the delete
  * button and a primary text button, and an error text when the state holds one.
  */
-public final class DeletePaymentDialogContent implements ThreeArgFunction {
+public final class DeletePaymentDialogContent implements Function3<Object, Object, Object, Object> {
     public final DeletePaymentViewModel viewModel;
     public final Action onDelete;
     public final int changed;

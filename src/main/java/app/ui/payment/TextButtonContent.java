@@ -2,7 +2,7 @@ package app.ui.payment;
 
 import app.core2.StringResources;
 import Vf.Intrinsics;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.WeightModifier;
 import material.TextComponent;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Single shared content lambda that renders the delete button's text label. It keeps no state, so
  * one static instance serves every call site.
  */
-public final class TextButtonContent implements ThreeArgFunction {
+public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     public static final TextButtonContent instance = new TextButtonContent();
 
     @Override
