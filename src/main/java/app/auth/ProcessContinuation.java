@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds suspended state of AuthCalls.process between resumptions.
@@ -13,7 +13,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public Object output;
     public Object config;
     public Object context;
-    public Guard job;
+    public Mutex job;
     public Object result;
     public int resultState;
 
