@@ -14,7 +14,7 @@ import graphics.ColorUtils;
 import graphics.ColorValues;
 import helpers.ComposeHelper;
 import okhttp3.Protocol;
-import resources.ContextColors;
+import androidx.core.content.ContextCompat;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import theme.ColorResolver;
@@ -80,7 +80,7 @@ public abstract class ProtocolUtils {
             long j5 = j4;
             long j6 = cardPalette.border;
             if (j6 == j2) {
-                j6 = ColorUtils.toColor(ContextColors.getColor(context, 2131035033));
+                j6 = ColorUtils.toColor(ContextCompat.getColor(context, 2131035033));
             }
             long j7 = cardPalette.accentBackground;
             if (j7 == j2) {
