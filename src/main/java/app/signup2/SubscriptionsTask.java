@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import http2.Connection;
 import http2.Reader;
 
-import httputil.Util;
+import okhttp3.internal.Util;
 
 import app.maintenance.SearchQueryListener;
 
