@@ -7,7 +7,7 @@ import android.util.SparseArray;
 /**
  * Written as count, key array, then state array; the Parcel constructor reads in that same order.
  */
-public final class SavedState extends D2.c_2 {
+public final class SavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new D2.b_2(5);
     public SparseArray childStates;
 
