@@ -3,7 +3,7 @@ package app.camera.ui;
 import android.view.View;
 import androidx.recyclerview.widget.a_2;
 import layout.OrientationOffsets;
-import recycler.RecyclerState;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ScrollMath {
 
@@ -13,7 +13,7 @@ public abstract class ScrollMath {
      * Calculates a scroll range in the scroll direction of the layout manager.
      */
     public static int computeScrollRange(
-            RecyclerState state,
+            RecyclerView.State state,
             OrientationOffsets helper,
             View startChild,
             View endChild,
@@ -46,7 +46,7 @@ public abstract class ScrollMath {
      * Calculates a scroll offset in the scroll direction of the layout manager.
      */
     public static int computeScrollOffset(
-            RecyclerState state,
+            RecyclerView.State state,
             OrientationOffsets helper,
             View startChild,
             View endChild,
@@ -84,7 +84,7 @@ public abstract class ScrollMath {
      * or their pixel extent capped at the total space when smooth scrolling is enabled.
      */
     public static int computeItemCount(
-            RecyclerState state,
+            RecyclerView.State state,
             OrientationOffsets helper,
             View startChild,
             View endChild,

@@ -8,14 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import recycler.RecyclerState;
 
 // A scrollbar's range counts items unless it scrolls smoothly, and is empty while nothing is laid out.
 @RunWith(RobolectricTestRunner.class)
 public class ScrollMathTest {
     @Test
     public void theRangeCountsItemsAndIsEmptyWithoutChildren() {
-        RecyclerState thirtyItems = new RecyclerState() {
+        RecyclerView.State thirtyItems = new RecyclerView.State() {
             @Override
             public int getItemCount() {
                 return 30;
@@ -36,6 +35,6 @@ public class ScrollMathTest {
         View last = new View(RuntimeEnvironment.getApplication());
         assertEquals(30, ScrollMath.computeScrollRange(thirtyItems, null, first, last, threeChildren, false));
         assertEquals(0, ScrollMath.computeScrollRange(thirtyItems, null, first, null, threeChildren, false));
-        assertEquals(0, ScrollMath.computeScrollRange(new RecyclerState(), null, first, last, threeChildren, false));
+        assertEquals(0, ScrollMath.computeScrollRange(new RecyclerView.State(), null, first, last, threeChildren, false));
     }
 }
