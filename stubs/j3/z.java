@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class z extends RecyclerView.Adapter<W_2> {
+public abstract class z extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public abstract int a();
 
-    public abstract void d(W_2 holder, int position);
+    public abstract void d(RecyclerView.ViewHolder holder, int position);
 
-    public abstract W_2 e(ViewGroup parent);
+    public abstract RecyclerView.ViewHolder e(ViewGroup parent);
 
     @Override
     public final int getItemCount() {
@@ -19,12 +19,12 @@ public abstract class z extends RecyclerView.Adapter<W_2> {
     }
 
     @Override
-    public final void onBindViewHolder(W_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         d(holder, position);
     }
 
     @Override
-    public final W_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return e(parent);
     }
 }

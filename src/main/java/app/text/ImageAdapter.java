@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import app.cardmask.IconItem;
 import app.model.ItemState;
 
-import j3.W_2;
+import androidx.recyclerview.widget.RecyclerView;
 import j3.z;
 
 /**
@@ -27,7 +27,7 @@ public final class ImageAdapter extends z {
    }
 
    @Override
-   public final void d(W_2 holder, int position) {
+   public final void d(RecyclerView.ViewHolder holder, int position) {
       ImageViewHolder imageHolder = (ImageViewHolder)holder;
       ItemState item = this.items[position];
       int iconResId = ((IconItem)item.value).iconResId;
@@ -43,7 +43,7 @@ public final class ImageAdapter extends z {
    }
 
    @Override
-   public final W_2 e(ViewGroup parent) {
+   public final RecyclerView.ViewHolder e(ViewGroup parent) {
       View view = LayoutInflater.from(parent.getContext()).inflate(2131492912, parent, false);
       return new ImageViewHolder(view);
    }

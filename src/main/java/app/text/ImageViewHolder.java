@@ -3,12 +3,12 @@ package app.text;
 import android.view.View;
 import android.widget.ImageView;
 
-import j3.W_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the one image view of an icon row.
  */
-public final class ImageViewHolder extends W_2 {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
    public final ImageView imageView;
 
    public ImageViewHolder(View view) {
