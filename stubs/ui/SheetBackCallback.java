@@ -1,9 +1,9 @@
 // Stand-in for the Braintree drop-in's bottom-sheet back callback (billing SDK, not served): back runs its action.
 package ui;
 
-import back.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
-public class SheetBackCallback extends BackCallback {
+public class SheetBackCallback extends OnBackPressedCallback {
     private final Runnable onBack;
 
     public SheetBackCallback(Runnable onBack) {

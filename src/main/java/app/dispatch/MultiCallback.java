@@ -11,7 +11,7 @@ import asyncactions.AsyncAction;
 import auth.Authorization;
 import auth.FocusRequest;
 
-import back.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import callbacks.InitCallback;
 
@@ -549,7 +549,7 @@ public final class MultiCallback implements InstrumentInfo, CaptureCallback, Rou
                     // The back callback is disabled and removed only when a pending r_2 was
                     // supplied; a null arg just hides the sheet.
                     if (pending != null) {
-                        BackCallback backCallback = (SheetBackCallback) pending.X;
+                        OnBackPressedCallback backCallback = (SheetBackCallback) pending.X;
                         backCallback.setEnabled(false);
                         backCallback.remove();
                     }
