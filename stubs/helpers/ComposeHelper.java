@@ -28,7 +28,7 @@ public class ComposeHelper {
             Class<?> factory = Class.forName("app.di.ServiceFactory");
             for (java.lang.reflect.Constructor<?> c : factory.getConstructors()) {
                 if (c.getParameterCount() == 2 && c.getParameterTypes()[0].isInstance(component)) {
-                    return inject.DoubleCheck.provider((Provider<Object>) c.newInstance(component, id));
+                    return dagger.internal.DoubleCheck.provider((Provider<Object>) c.newInstance(component, id));
                 }
             }
             throw new IllegalStateException("No ServiceFactory for " + component);

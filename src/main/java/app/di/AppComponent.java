@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
-import inject.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import injection.RetainedComponentFactory;
 import javax.inject.Provider;
 

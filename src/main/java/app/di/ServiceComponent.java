@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import injection.ActivityComponentFactory;
 
-import inject.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import scopes.Injector;

@@ -2,7 +2,7 @@ package app.di2;
 
 import dagger.internal.Factory;
 import inject.InstanceHolder;
-import inject.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import inject.ValueProvider;

@@ -1,7 +1,7 @@
 package app.di2;
 
 import inject.InstanceHolder;
-import inject.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import inject.ValueProvider;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import inject.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import app.content.ContentFactory;
 import app.clients.Client;
