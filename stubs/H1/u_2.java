@@ -4,7 +4,7 @@
 package H1;
 
 public final class u_2 {
-    public static final cg.e[] a = new cg.e[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private u_2() {
     }

@@ -3,7 +3,7 @@ package Vf;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class o_2 extends PropertyReference1Impl implements cg.e {
+public final class o_2 extends PropertyReference1Impl {
     public o_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

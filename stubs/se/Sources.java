@@ -2,7 +2,7 @@
 package se;
 
 public final class Sources {
-    public static final cg.e[] kinds = new cg.e[0];
+    public static final kotlin.reflect.KProperty[] kinds = new kotlin.reflect.KProperty[0];
 
     private Sources() {
     }

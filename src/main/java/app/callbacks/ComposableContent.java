@@ -264,7 +264,7 @@ public final class ComposableContent implements functions.ComposableFunction3 {
                     int icon = PaymentMethodIcons.iconFor(savedPaymentMethod, true);
                     b1.i_2 vertical = Alignment.Center;
                     Modifier modifierR2 = c_2.r(c_2.f(a_2.k(companion, 4), PaymentRowSpacing.iconHeight), PaymentRowSpacing.iconWidth);
-                    cg.e[] keyEntryArr = se.Sources.kinds;
+                    kotlin.reflect.KProperty[] keyEntryArr = se.Sources.kinds;
                     Vf.Intrinsics.checkParameter("<this>", modifierR2);
                     PaymentMethodRow.render(icon, null, vertical, semantics.SemanticsModifiers.semantics(modifierR2, false, new app.compose.lambdas.ContentDescriptionLambda(str, 5)), composer2, 432);
                 }

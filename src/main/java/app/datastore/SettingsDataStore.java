@@ -9,12 +9,12 @@ import Vf.o_2;
 
 import android.content.Context;
 
-import cg.e;
+import kotlin.reflect.KProperty;
 
 import app.core2.E7_2;
 
 public abstract class SettingsDataStore {
-    public static final e[] dataStoreDelegates = {new o_2(SettingsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] dataStoreDelegates = {new o_2(SettingsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     public static final b_2 dataStoreProperty = E7_2.a("knot_data_store", null, 14);
 
     public static final i_2 getDataStore2(Context context) {

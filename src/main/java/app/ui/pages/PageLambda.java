@@ -118,7 +118,7 @@ public final class PageLambda implements Function1 {
             case 9: {
                 H1.k semantics = (H1.k) object0;
                 Vf.j.g("$this$semantics", semantics);
-                cg.e[] properties = H1.u_2.a;
+                kotlin.reflect.KProperty[] properties = H1.u_2.a;
                 semantics.e(H1.s_2.h, unit);
                 return unit;
             }
