@@ -3,9 +3,9 @@ package providers;
 
 public final class Provider {
     public final int kind;
-    public final streams.Source source;
+    public final okio.Source source;
 
-    public Provider(int kind, streams.Source source) {
+    public Provider(int kind, okio.Source source) {
         this.kind = kind;
         this.source = source;
     }

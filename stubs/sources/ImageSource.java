@@ -3,15 +3,15 @@
 package sources;
 
 public class ImageSource {
-    private final streams.Source source;
+    private final okio.Source source;
     private final common.KeyedRepository key;
 
-    public ImageSource(streams.Source source, common.KeyedRepository key) {
+    public ImageSource(okio.Source source, common.KeyedRepository key) {
         this.source = source;
         this.key = key;
     }
 
-    public streams.Source source() {
+    public okio.Source source() {
         return source;
     }
 

@@ -13,7 +13,7 @@ import app.mfasetup.VerificationViewModel;
 
 import providers.Provider;
 
-import streams.Source;
+import okio.Source;
 
 import app.valdabex.ReportSelectTripViewModel;
 

@@ -107,7 +107,7 @@ import imagedecode.ImageResult;
 import imagedecode.BitmapUtils;
 
 import streams.Okio;
-import streams.Source;
+import okio.Source;
 import streams.SourceInputStream;
 import streams.BufferedSourceWrapper;
 import streams.BufferedSourceImpl;
