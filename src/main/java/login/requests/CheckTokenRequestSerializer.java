@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import vg.GeneratedSerializer;
-import internal.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vg.PluginGeneratedSerialDescriptor;
 
 import app.camera.ui.StructureEncoder;
@@ -62,7 +62,7 @@ public final class CheckTokenRequestSerializer implements GeneratedSerializer {
         // The helper is expected to throw. The throw null keeps this branch from ever returning a
         // request without a device.
         if (1 != (index & 1)) {
-            MissingFields.throwMissingFieldException(index, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(index, 1, descriptor);
             throw null;
         } else {
             TokenRefreshRequest request = new TokenRefreshRequest();

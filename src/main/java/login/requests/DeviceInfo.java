@@ -1,6 +1,6 @@
 package login.requests;
 
-import internal.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import platform.PlatformKt;
 
@@ -42,7 +42,7 @@ public final class DeviceInfo {
     public DeviceInfo(int seen1, String id, String model, String appVersion, String os) {
         // id has no default, so a missing id throws instead of building an object.
         if (!((seen1 & 1) != 0)) {
-            MissingFields.throwMissingFieldException(seen1, 1, DeviceInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, DeviceInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import vg.GeneratedSerializer;
-import internal.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -63,7 +63,7 @@ public final class End2faSetupRequestSerializer implements GeneratedSerializer {
         // Both bits must be set. With only token seen, index is 1, and 1 & 3 is not 3, so the
         // missing-field helper throws.
         if (3 != (index & 3)) {
-            MissingFields.throwMissingFieldException(index, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(index, 3, descriptor);
             throw null;
         } else {
             End2faSetupRequest request = new End2faSetupRequest();

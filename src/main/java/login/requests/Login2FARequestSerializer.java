@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import vg.GeneratedSerializer;
-import internal.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -65,7 +65,7 @@ public final class Login2FARequestSerializer implements GeneratedSerializer {
         // Mask 3 requires both bits. For example, seeing only device gives 2, and 2 & 3 is 2, so
         // decoding fails.
         if (3 != (index & 3)) {
-            MissingFields.throwMissingFieldException(index, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(index, 3, descriptor);
             throw null;
         } else {
             MfaRequest request = new MfaRequest();

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import vg.GeneratedSerializer;
-import internal.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -85,7 +85,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         // Mask 7 checks only the three required elements. If all five are seen, index is 31 and 31
         // & 7 = 7, so it passes. If password is missing, index is 29 and 29 & 7 = 5, so it throws.
         if (7 != (index & 7)) {
-            MissingFields.throwMissingFieldException(index, 7, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(index, 7, descriptor);
             throw null;
         } else {
             PasswordLoginRequest request = new PasswordLoginRequest();
