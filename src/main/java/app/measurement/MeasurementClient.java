@@ -22,7 +22,7 @@ import callbacks.ResultCallback;
 
 import coroutines.SuspendingContinuation;
 
-import app.camera.ui.CoroutineUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps the platform measurement service in suspend-style calls; each call resumes its
@@ -44,13 +44,13 @@ public final class MeasurementClient {
      * This call never returns normally: the stub is invoked and the method ends by throwing.
      */
     public Object registerWebSource(WebSourceRegistrationRequest contactAddress, Continuation<? super Unit> continuation) {
-        new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation)).initCancellability();
+        new SuspendingContinuation(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementStubs.webSourceUnsupported();
         throw null;
     }
 
     public Object getApiStatus(Continuation<? super Integer> continuation) {
-        SuspendingContinuation cancellable = new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation));
+        SuspendingContinuation cancellable = new SuspendingContinuation(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         // Mode 0 delivers the platform callback on the thread that invokes it, with no extra hop
         // to the background executor.
@@ -61,7 +61,7 @@ public final class MeasurementClient {
     }
 
     public Object registerSource(Uri uri, InputEvent event, Continuation<? super Unit> continuation) {
-        SuspendingContinuation cancellable = new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation));
+        SuspendingContinuation cancellable = new SuspendingContinuation(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         manager.registerSource(uri, event, new SwitchingExecutor(0), new ResultCallback(cancellable));
         Object result = cancellable.getResult();
@@ -74,7 +74,7 @@ public final class MeasurementClient {
     }
 
     public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
-        SuspendingContinuation cancellable = new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation));
+        SuspendingContinuation cancellable = new SuspendingContinuation(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         manager.registerTrigger(uri, new SwitchingExecutor(0), new ResultCallback(cancellable));
         Object result = cancellable.getResult();
@@ -88,7 +88,7 @@ public final class MeasurementClient {
      * Like the other web call, this always ends by throwing after the stub runs.
      */
     public Object registerWebTrigger(WebTriggerRegistrationRequest proxyCard, Continuation<? super Unit> continuation) {
-        new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation)).initCancellability();
+        new SuspendingContinuation(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementStubs.webTriggerUnsupported();
         throw null;
     }
@@ -97,7 +97,7 @@ public final class MeasurementClient {
      * Never completes normally; the stub runs and the method throws.
      */
     public Object deleteRegistrations(DeletionRequest billingAddress, Continuation<? super Unit> continuation) {
-        new SuspendingContinuation(1, CoroutineUtils.intercepted(continuation)).initCancellability();
+        new SuspendingContinuation(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementStubs.deleteUnsupported();
         throw null;
     }
