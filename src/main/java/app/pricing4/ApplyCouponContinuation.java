@@ -1,12 +1,12 @@
 package app.pricing4;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.organizations.RulesSuccessResponse;
 
 /**
  * Resume frame for applyCoupon. It also keeps the rules response fetched before the suspension.
  */
-public final class ApplyCouponContinuation extends BaseContinuation {
+public final class ApplyCouponContinuation extends ContinuationImpl {
     public Object savedInput;
     public UnlockVehicleUiState state;
     public RulesSuccessResponse rulesResponse;
@@ -15,7 +15,7 @@ public final class ApplyCouponContinuation extends BaseContinuation {
     public int label;
     public final PricingViewModel viewModel;
 
-    public ApplyCouponContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+    public ApplyCouponContinuation(PricingViewModel pricingViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = pricingViewModel;
     }

@@ -1,11 +1,11 @@
 package app.pricing4;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for convertToEur, which keeps two ints across the suspension.
  */
-public final class ConvertToEurContinuation extends BaseContinuation {
+public final class ConvertToEurContinuation extends ContinuationImpl {
     public Object savedInput;
     public UnlockVehicleUiState state;
     public int savedInt;
@@ -14,7 +14,7 @@ public final class ConvertToEurContinuation extends BaseContinuation {
     public int label;
     public final PricingViewModel viewModel;
 
-    public ConvertToEurContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+    public ConvertToEurContinuation(PricingViewModel pricingViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = pricingViewModel;
     }

@@ -1,11 +1,11 @@
 package app.pricing4;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for filterActiveTickets, holding its saved input, state and int.
  */
-public final class FilterActiveTicketsContinuation extends BaseContinuation {
+public final class FilterActiveTicketsContinuation extends ContinuationImpl {
     public Object savedInput;
     public UnlockVehicleUiState state;
     public int savedInt;
@@ -13,7 +13,7 @@ public final class FilterActiveTicketsContinuation extends BaseContinuation {
     public int label;
     public final PricingViewModel viewModel;
 
-    public FilterActiveTicketsContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+    public FilterActiveTicketsContinuation(PricingViewModel pricingViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = pricingViewModel;
     }

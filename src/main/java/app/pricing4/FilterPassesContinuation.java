@@ -1,11 +1,11 @@
 package app.pricing4;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for filterPasses, holding the input, state and one int across the suspension.
  */
-public final class FilterPassesContinuation extends BaseContinuation {
+public final class FilterPassesContinuation extends ContinuationImpl {
     public Object savedInput;
     public UnlockVehicleUiState state;
     public int savedInt;
@@ -13,7 +13,7 @@ public final class FilterPassesContinuation extends BaseContinuation {
     public int label;
     public final PricingViewModel viewModel;
 
-    public FilterPassesContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+    public FilterPassesContinuation(PricingViewModel pricingViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = pricingViewModel;
     }

@@ -1,19 +1,19 @@
 package app.pricing4;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for loadQuote. The fields hold values saved across suspension, and label records
  * the resume point.
  */
-public final class LoadQuoteContinuation extends BaseContinuation {
+public final class LoadQuoteContinuation extends ContinuationImpl {
     public Object savedInput;
     public UnlockVehicleUiState state;
     public Object result;
     public int label;
     public final PricingViewModel viewModel;
 
-    public LoadQuoteContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+    public LoadQuoteContinuation(PricingViewModel pricingViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = pricingViewModel;
     }

@@ -1,11 +1,11 @@
 package app.pricing4;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for refreshPrice; savedInt holds an int that is kept across the suspension.
  */
-public final class RefreshPriceContinuation extends BaseContinuation {
+public final class RefreshPriceContinuation extends ContinuationImpl {
     public Object savedInput;
     public UnlockVehicleUiState state;
     public int savedInt;
@@ -13,7 +13,7 @@ public final class RefreshPriceContinuation extends BaseContinuation {
     public int label;
     public final PricingViewModel viewModel;
 
-    public RefreshPriceContinuation(PricingViewModel pricingViewModel, BaseContinuation continuation) {
+    public RefreshPriceContinuation(PricingViewModel pricingViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = pricingViewModel;
     }

@@ -1,11 +1,11 @@
 package app.navigation.actions2;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of the suspending {@code RequestViewModel.load} call.
  */
-public final class ViewModelContinuation extends BaseContinuation {
+public final class ViewModelContinuation extends ContinuationImpl {
 
     /** View model kept across a suspension point. */
     public RequestViewModel savedViewModel;
@@ -19,7 +19,7 @@ public final class ViewModelContinuation extends BaseContinuation {
     /** State-machine label. */
     public int label;
 
-    public ViewModelContinuation(RequestViewModel requestViewModel, BaseContinuation continuation) {
+    public ViewModelContinuation(RequestViewModel requestViewModel, ContinuationImpl continuation) {
         super(continuation);
         viewModel = requestViewModel;
     }
