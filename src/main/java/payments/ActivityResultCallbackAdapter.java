@@ -4,7 +4,7 @@ import kotlin.Function;
 
 import app.navigation.actions.CallbackLambda;
 
-import util.collections2.FunctionHolder;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultCallback;
  * Every branch of every method acts the same way, so kind changes no behaviour; the delegate alone
  * decides what the adapter does.
  */
-public final class ActivityResultCallbackAdapter implements ActivityResultCallback, FunctionHolder {
+public final class ActivityResultCallbackAdapter implements ActivityResultCallback, FunctionAdapter {
     public final int kind;
     public final CallbackLambda delegate;
 
@@ -60,17 +60,17 @@ public final class ActivityResultCallbackAdapter implements ActivityResultCallba
         // equal delegate counts as equal, including an adapter built with a different kind.
         switch (this.kind) {
             case 0:
-                return object instanceof ActivityResultCallback && object instanceof FunctionHolder
-                        ? this.delegate.equals(((FunctionHolder) object).getFunctionDelegate()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionAdapter
+                        ? this.delegate.equals(((FunctionAdapter) object).getFunctionDelegate()) : false;
             case 1:
-                return object instanceof ActivityResultCallback && object instanceof FunctionHolder
-                        ? this.delegate.equals(((FunctionHolder) object).getFunctionDelegate()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionAdapter
+                        ? this.delegate.equals(((FunctionAdapter) object).getFunctionDelegate()) : false;
             case 2:
-                return object instanceof ActivityResultCallback && object instanceof FunctionHolder
-                        ? this.delegate.equals(((FunctionHolder) object).getFunctionDelegate()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionAdapter
+                        ? this.delegate.equals(((FunctionAdapter) object).getFunctionDelegate()) : false;
             default:
-                return object instanceof ActivityResultCallback && object instanceof FunctionHolder
-                        ? this.delegate.equals(((FunctionHolder) object).getFunctionDelegate()) : false;
+                return object instanceof ActivityResultCallback && object instanceof FunctionAdapter
+                        ? this.delegate.equals(((FunctionAdapter) object).getFunctionDelegate()) : false;
         }
     }
 
