@@ -8,16 +8,16 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> create(Function0<? extends T> initializer) {
         return wrap(kotlin.LazyKt.lazy(initializer));
     }
 
-    public static <T> LazyValue<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return wrap(kotlin.LazyKt.lazy(mode, initializer));
     }
 
-    private static <T> LazyValue<T> wrap(kotlin.Lazy<T> lazy) {
-        return new LazyValue<T>() {
+    private static <T> kotlin.Lazy<T> wrap(kotlin.Lazy<T> lazy) {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -10,7 +10,7 @@ import app.annotated.TextLinkAnnotation;
 import app.annotated.TextRanges;
 import collections.NoFilter;
 import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import bitmap.builder.ImageLoaderBuilder;
 import bitmap.config.SizeLimitProvider;
 import bitmap.loader.CacheEntries;
@@ -58,9 +58,9 @@ public abstract class PaymentUtils {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 1);
         // Both caches share one builder and differ only by the index passed to the factory; both
         // are lazy, so nothing is built until first use.
-        LazyValue primaryCache = LazyFactory.create(new ImageCacheFactory(builder, 0));
-        LazyValue secondaryCache = LazyFactory.create(new ImageCacheFactory(builder, 1));
-        LazyValue sizeLimit = LazyFactory.create(new SizeLimitProvider(10));
+        Lazy primaryCache = LazyFactory.create(new ImageCacheFactory(builder, 0));
+        Lazy secondaryCache = LazyFactory.create(new ImageCacheFactory(builder, 1));
+        Lazy sizeLimit = LazyFactory.create(new SizeLimitProvider(10));
         NoFilter noFilter = NoFilter.INSTANCE;
         // Every entry slot gets the same NoFilter instance, so no entry kind is filtered.
         CacheEntries entries = new CacheEntries(noFilter, noFilter, noFilter, noFilter, noFilter);

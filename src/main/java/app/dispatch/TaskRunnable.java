@@ -465,7 +465,7 @@ public final class TaskRunnable implements Runnable {
                     // With TRUE, input restarts before the showRequest call. With FALSE, it
                     // restarts after.
                     if (restartNeeded) {
-                        ((InputMethodManager) ((lazy.LazyValue) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
+                        ((InputMethodManager) ((kotlin.Lazy) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
                     }
                     if (showRequest != null) {
                         if (showRequest) {
@@ -477,7 +477,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     if (Intrinsics.areEqual(firstState, Boolean.FALSE)) {
-                        ((InputMethodManager) ((lazy.LazyValue) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
+                        ((InputMethodManager) ((kotlin.Lazy) holder.inputMethodManager).getValue()).restartInput((View) holder.view);
                     }
                     return;
                 }

@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import app.auth.ui.RouteRegistry;
 import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.SafetyMode;
 import serial.Serialized;
 import serial.ValueSerializer;
@@ -16,6 +16,6 @@ public final class SerializerHolderFive {
     public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new RouteRegistry(28));
 
     public final ValueSerializer serializer() {
-        return (ValueSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (ValueSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

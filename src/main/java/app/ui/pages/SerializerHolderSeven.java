@@ -1,7 +1,7 @@
 package app.ui.pages;
 
 import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.SafetyMode;
 import serial.Serialized;
 import serial.ValueSerializer;
@@ -15,6 +15,6 @@ public final class SerializerHolderSeven {
     public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new SerializerProvider(21));
 
     public final ValueSerializer serializer() {
-        return (ValueSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (ValueSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }
