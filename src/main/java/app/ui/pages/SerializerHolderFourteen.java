@@ -3,7 +3,7 @@ package app.ui.pages;
 import app.auth.ui.RouteRegistry;
 import lazy.LazyFactory;
 import kotlin.Lazy;
-import lazy.SafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import serial.Serialized;
 import serial.ValueSerializer;
 
@@ -13,7 +13,7 @@ public final class SerializerHolderFourteen {
     /**
      * Lazily builds the serializer on first access, with PUBLICATION thread-safety mode.
      */
-    public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new RouteRegistry(29));
+    public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteRegistry(29));
 
     public final ValueSerializer serializer() {
         return (ValueSerializer) ((Lazy) serializerDelegate).getValue();

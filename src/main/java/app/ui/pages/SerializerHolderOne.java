@@ -3,7 +3,7 @@ package app.ui.pages;
 import app.auth.ui.RouteRegistry;
 import lazy.LazyFactory;
 import kotlin.Lazy;
-import lazy.SafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import serial.Serialized;
 import serial.ValueSerializer;
 
@@ -15,7 +15,7 @@ public final class SerializerHolderOne {
      * loads. PUBLICATION mode may run the factory more than once under contention but publishes
      * one result.
      */
-    public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new RouteRegistry(27));
+    public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteRegistry(27));
 
     public final ValueSerializer serializer() {
         return (ValueSerializer) ((Lazy) serializerDelegate).getValue();

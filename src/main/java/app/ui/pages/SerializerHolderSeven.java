@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import lazy.LazyFactory;
 import kotlin.Lazy;
-import lazy.SafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import serial.Serialized;
 import serial.ValueSerializer;
 
@@ -12,7 +12,7 @@ public final class SerializerHolderSeven {
     /**
      * Lazily builds the serializer on first access, with PUBLICATION thread-safety mode.
      */
-    public static final Object serializerDelegate = LazyFactory.create(SafetyMode.PUBLICATION, new SerializerProvider(21));
+    public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
 
     public final ValueSerializer serializer() {
         return (ValueSerializer) ((Lazy) serializerDelegate).getValue();
