@@ -42,7 +42,7 @@ public final class QrBitmapBuilder extends Mf.j implements Uf.d_2 {
         Gf.a_2.e(obj);
         LinkedHashMap map = new LinkedHashMap<>();
         // MARGIN of 3 goes to the encoder through the hints map.
-        map.put(Vb.a_2.MARGIN, new Integer(3));
+        map.put(com.google.zxing.EncodeHintType.MARGIN, new Integer(3));
         try {
             matrix = H6_2.i(this.$url, i, i, map);
         } catch (Vb.b_2 unused) {
