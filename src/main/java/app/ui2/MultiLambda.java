@@ -136,7 +136,7 @@ import scheduling.ContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import common.KeyedRepository;
-import app.core2.StreamUtils;
+import kotlin.io.CloseableKt;
 
 import app.camera.ui.PlatformUtils;
 import app.camera.ui.ViewUtils;
@@ -635,10 +635,10 @@ public final class MultiLambda implements Action
                         try {
                             throw e;
                         } finally {
-                            StreamUtils.closeFinally(buffer, e);
+                            CloseableKt.closeFinally(buffer, e);
                         }
                     }
-                    StreamUtils.closeFinally(buffer, null);
+                    CloseableKt.closeFinally(buffer, null);
                     Exception th3 = (Exception) errorCapturingSource.error;
                     if (th3 != null) {
                         throw th3;
