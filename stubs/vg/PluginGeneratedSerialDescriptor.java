@@ -3,7 +3,7 @@
 package vg;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements tg.SerialDescriptor, descriptors.Descriptor, descriptors.SourceNode, descriptor.StructureDescriptor {
+        implements tg.SerialDescriptor, descriptors.Descriptor, descriptors.SourceNode {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

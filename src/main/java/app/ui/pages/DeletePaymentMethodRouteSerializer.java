@@ -3,7 +3,7 @@ package app.ui.pages;
 import app.camera.ui.ValueEncoder;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.IntValueSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
@@ -17,7 +17,7 @@ import serial.ValueSerializer;
  */
 public final class DeletePaymentMethodRouteSerializer implements PluginSerializer {
     public static final DeletePaymentMethodRouteSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeletePaymentMethodRouteSerializer deletePaymentMethodRouteSerializer = new DeletePaymentMethodRouteSerializer();
@@ -38,7 +38,7 @@ public final class DeletePaymentMethodRouteSerializer implements PluginSerialize
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         // Bit 0 records whether methodId arrived. If input has no element at all, seen stays 0 and
         // the route constructor throws.
@@ -64,7 +64,7 @@ public final class DeletePaymentMethodRouteSerializer implements PluginSerialize
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -74,7 +74,7 @@ public final class DeletePaymentMethodRouteSerializer implements PluginSerialize
         // that follows.
         DeletePaymentMethodRoute value = (DeletePaymentMethodRoute) o;
         RuntimeChecks.checkNotNull("value", value);
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder output = encoder.beginStructure(desc);
         output.encodeIntElement(0, value.methodId, desc);
         output.endStructure(desc);

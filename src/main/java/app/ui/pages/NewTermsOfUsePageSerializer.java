@@ -4,7 +4,7 @@ import app.camera.ui.ValueEncoder;
 import app.core2.SpacerComponent;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
@@ -17,7 +17,7 @@ import serial.ValueSerializer;
  */
 public final class NewTermsOfUsePageSerializer implements PluginSerializer {
     public static final NewTermsOfUsePageSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NewTermsOfUsePageSerializer newTermsOfUsePageSerializer = new NewTermsOfUsePageSerializer();
@@ -40,7 +40,7 @@ public final class NewTermsOfUsePageSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         boolean running = true;
         // Bits 1, 2 and 4 track appLabelUrl, networkUrl and organizationUrl. For example, if only
@@ -77,7 +77,7 @@ public final class NewTermsOfUsePageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -85,7 +85,7 @@ public final class NewTermsOfUsePageSerializer implements PluginSerializer {
     public final void serialize(ValueEncoder encoder, Object o) {
         NewTermsOfUsePage newTermsOfUsePage = (NewTermsOfUsePage) o;
         RuntimeChecks.checkNotNull("value", newTermsOfUsePage);
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder output = encoder.beginStructure(desc);
         // optional fields are written when set or when defaults are encoded
         boolean encodeAppLabelUrl = output.shouldEncodeDefaults(desc);

@@ -5,7 +5,7 @@ import app.core2.SpacerComponent;
 import city.knot.garvitra.data.enums.PurchaseItemType;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.FloatValueSerializer;
 import plugin.IntValueSerializer;
 import plugin.PluginDescriptor;
@@ -21,7 +21,7 @@ import serial.ValueSerializer;
  */
 public final class PurchaseItemPageSerializer implements PluginSerializer {
     public static final PurchaseItemPageSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PurchaseItemPageSerializer purchaseItemPageSerializer = new PurchaseItemPageSerializer();
@@ -51,7 +51,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         // The same serializer array is used here for decoding type at index 0.
         ValueSerializer[] serializers = PurchaseItemPage.childSerializers;
@@ -110,7 +110,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -118,7 +118,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
     public final void serialize(ValueEncoder encoder, Object o) {
         PurchaseItemPage purchaseItemPage = (PurchaseItemPage) o;
         RuntimeChecks.checkNotNull("value", purchaseItemPage);
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder output = encoder.beginStructure(desc);
         // Must use the same type serializer as deserialize, or encoded values will not read back.
         output.encodeElement(desc, 0, PurchaseItemPage.childSerializers[0], purchaseItemPage.type);

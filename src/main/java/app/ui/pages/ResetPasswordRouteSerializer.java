@@ -3,7 +3,7 @@ package app.ui.pages;
 import app.camera.ui.ValueEncoder;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
@@ -16,7 +16,7 @@ import serial.ValueSerializer;
  */
 public final class ResetPasswordRouteSerializer implements PluginSerializer {
     public static final ResetPasswordRouteSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ResetPasswordRouteSerializer resetPasswordRouteSerializer = new ResetPasswordRouteSerializer();
@@ -35,7 +35,7 @@ public final class ResetPasswordRouteSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         boolean running = true;
         String email = null;
@@ -60,7 +60,7 @@ public final class ResetPasswordRouteSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +69,7 @@ public final class ResetPasswordRouteSerializer implements PluginSerializer {
         // Non-ResetPasswordRoute values fail the cast, and null fails the check that follows.
         ResetPasswordRoute resetPasswordRoute = (ResetPasswordRoute) o;
         RuntimeChecks.checkNotNull("value", resetPasswordRoute);
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, resetPasswordRoute.email);
         output.endStructure(desc);

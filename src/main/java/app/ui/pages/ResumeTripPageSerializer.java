@@ -4,7 +4,7 @@ import app.camera.ui.ValueEncoder;
 import app.core2.SpacerComponent;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.IntValueSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
@@ -19,7 +19,7 @@ import serial.ValueSerializer;
  */
 public final class ResumeTripPageSerializer implements PluginSerializer {
     public static final ResumeTripPageSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ResumeTripPageSerializer resumeTripPageSerializer = new ResumeTripPageSerializer();
@@ -41,7 +41,7 @@ public final class ResumeTripPageSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         boolean running = true;
         String serialNumber = null;
@@ -78,7 +78,7 @@ public final class ResumeTripPageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +86,7 @@ public final class ResumeTripPageSerializer implements PluginSerializer {
     public final void serialize(ValueEncoder encoder, Object o) {
         ResumeTripPage resumeTripPage = (ResumeTripPage) o;
         RuntimeChecks.checkNotNull("value", resumeTripPage);
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder output = encoder.beginStructure(desc);
         // Required fields are always written. Only batteryLevel may be omitted.
         output.encodeStringElement(desc, 0, resumeTripPage.serialNumber);

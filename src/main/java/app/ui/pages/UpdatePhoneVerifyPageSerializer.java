@@ -3,7 +3,7 @@ package app.ui.pages;
 import app.camera.ui.ValueEncoder;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
@@ -17,7 +17,7 @@ import serial.ValueSerializer;
  */
 public final class UpdatePhoneVerifyPageSerializer implements PluginSerializer {
     public static final UpdatePhoneVerifyPageSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdatePhoneVerifyPageSerializer updatePhoneVerifyPageSerializer = new UpdatePhoneVerifyPageSerializer();
@@ -36,7 +36,7 @@ public final class UpdatePhoneVerifyPageSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         boolean running = true;
         String token = null;
@@ -62,7 +62,7 @@ public final class UpdatePhoneVerifyPageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -71,7 +71,7 @@ public final class UpdatePhoneVerifyPageSerializer implements PluginSerializer {
         // The cast rejects other types, and a null value fails the check that follows.
         UpdatePhoneVerifyPage updatePhoneVerifyPage = (UpdatePhoneVerifyPage) o;
         RuntimeChecks.checkNotNull("value", updatePhoneVerifyPage);
-        StructureDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, updatePhoneVerifyPage.token);
         output.endStructure(desc);
