@@ -5,7 +5,7 @@ import Vf.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ug.CompositeDecoder;
 import ug.Decoder;

@@ -10,7 +10,7 @@ import app.camera.ui.B_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ug.CompositeDecoder;
 import ug.Decoder;

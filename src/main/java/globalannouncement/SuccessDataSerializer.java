@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import vg.GeneratedSerializer;

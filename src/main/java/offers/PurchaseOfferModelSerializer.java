@@ -9,7 +9,7 @@ import app.camera.ui.B_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import transaction.models.ExtraTransactionData;
 import transaction.models.ExtraTransactionDataSerializer;

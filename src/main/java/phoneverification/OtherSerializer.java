@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ug.CompositeDecoder;
 

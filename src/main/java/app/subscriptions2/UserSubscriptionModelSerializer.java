@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serializers.time.ZonedDateTimeSerializer;
 
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ug.CompositeDecoder;
 import ug.Decoder;

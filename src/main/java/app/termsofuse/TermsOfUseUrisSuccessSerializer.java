@@ -6,7 +6,7 @@ import termsofuse.TermsOfUseUris;
 import termsofuse.TermsOfUseUrisSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import vg.GeneratedSerializer;

@@ -2,7 +2,7 @@ package requests.users;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import vg.GeneratedSerializer;

@@ -4,7 +4,7 @@ import app.network.models.AccountMarkedForDeletionModel;
 import app.network.models.AccountMarkedForDeletionModelSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import Vf.Intrinsics;

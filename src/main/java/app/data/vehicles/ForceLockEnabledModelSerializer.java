@@ -3,7 +3,7 @@ package app.data.vehicles;
 import app.camera.ui.B_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;

@@ -4,7 +4,7 @@ import Vf.Intrinsics;
 import app.camera.ui.B_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import tg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ug.Decoder;
 import ug.CompositeDecoder;
 import vg.GeneratedSerializer;
