@@ -9,7 +9,7 @@ import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DeletePaymentMethodRoute with one required int element, "methodId", at index 0.
@@ -31,9 +31,9 @@ public final class DeletePaymentMethodRouteSerializer implements PluginSerialize
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor: index 0 is an int.
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE};
+        return new KSerializer[]{IntValueSerializer.INSTANCE};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui.pages;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NewTermsOfUsePageCompanion {
     /**
      * Returns the shared singleton serializer for NewTermsOfUsePage.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return NewTermsOfUsePageSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for NewTermsOfUsePage, which has three optional nullable string elements.
@@ -32,10 +32,10 @@ public final class NewTermsOfUsePageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // One nullable string serializer per element, listed in index order 0 to 2.
-        return new ValueSerializer[]{SpacerComponent.nullable(stringSerializer), SpacerComponent.nullable(stringSerializer), SpacerComponent.nullable(stringSerializer)};
+        return new KSerializer[]{SpacerComponent.nullable(stringSerializer), SpacerComponent.nullable(stringSerializer), SpacerComponent.nullable(stringSerializer)};
     }
 
     @Override

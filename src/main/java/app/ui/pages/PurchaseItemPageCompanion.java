@@ -1,12 +1,12 @@
 package app.ui.pages;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PurchaseItemPageCompanion {
     /**
      * Returns the shared singleton serializer for PurchaseItemPage.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return PurchaseItemPageSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PurchaseItemPage, with six elements in index order: type, id, priceWithVat,
@@ -39,14 +39,14 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The type serializer comes from PurchaseItemPage.childSerializers at slot 0, so that array
         // must be populated before this runs.
-        ValueSerializer typeSerializer = PurchaseItemPage.childSerializers[0];
+        KSerializer typeSerializer = PurchaseItemPage.childSerializers[0];
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // Entries must stay in descriptor index order. Only subscriptionId, at the last index, is
         // wrapped as nullable.
-        return new ValueSerializer[]{typeSerializer, intSerializer, FloatValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, intSerializer, SpacerComponent.nullable(intSerializer)};
+        return new KSerializer[]{typeSerializer, intSerializer, FloatValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, intSerializer, SpacerComponent.nullable(intSerializer)};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
         SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         // The same serializer array is used here for decoding type at index 0.
-        ValueSerializer[] serializers = PurchaseItemPage.childSerializers;
+        KSerializer[] serializers = PurchaseItemPage.childSerializers;
         // One bit per index, from 1 up to 32. When all six arrive, seen is 63; without
         // subscriptionId it is 31.
         int seen = 0;

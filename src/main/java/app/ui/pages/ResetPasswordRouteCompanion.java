@@ -1,12 +1,12 @@
 package app.ui.pages;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ResetPasswordRouteCompanion {
     /**
      * Returns the shared singleton serializer for ResetPasswordRoute.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ResetPasswordRouteSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ResetPasswordRoute, which has one required string element, "email", at index 0.
@@ -29,8 +29,8 @@ public final class ResetPasswordRouteSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override

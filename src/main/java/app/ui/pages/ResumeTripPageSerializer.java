@@ -11,7 +11,7 @@ import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ResumeTripPage: a required string "serialNumber", an optional nullable int
@@ -33,10 +33,10 @@ public final class ResumeTripPageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // Serializers are listed in index order; only index 1 is wrapped as nullable.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, SpacerComponent.nullable(intSerializer), intSerializer};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, SpacerComponent.nullable(intSerializer), intSerializer};
     }
 
     @Override

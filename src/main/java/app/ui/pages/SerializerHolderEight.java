@@ -4,7 +4,7 @@ import lazy.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import serial.Serialized;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serialized
 public final class SerializerHolderEight {
@@ -14,7 +14,7 @@ public final class SerializerHolderEight {
      */
     public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

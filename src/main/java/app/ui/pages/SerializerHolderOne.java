@@ -5,7 +5,7 @@ import lazy.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import serial.Serialized;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serialized
 public final class SerializerHolderOne {
@@ -17,7 +17,7 @@ public final class SerializerHolderOne {
      */
     public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteRegistry(27));
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

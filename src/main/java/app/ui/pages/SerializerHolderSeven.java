@@ -4,7 +4,7 @@ import lazy.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import serial.Serialized;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serialized
 public final class SerializerHolderSeven {
@@ -14,7 +14,7 @@ public final class SerializerHolderSeven {
      */
     public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

@@ -5,7 +5,7 @@ import lazy.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import serial.Serialized;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serialized
 public final class SerializerHolderTwelve {
@@ -15,7 +15,7 @@ public final class SerializerHolderTwelve {
      */
     public static final Object serializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteRegistry(13));
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.pages;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdatePhoneVerifyPageCompanion {
     /**
      * Returns the shared singleton serializer for UpdatePhoneVerifyPage.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return UpdatePhoneVerifyPageSerializer.INSTANCE;
     }
 }

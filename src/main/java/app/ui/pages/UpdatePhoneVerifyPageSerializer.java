@@ -9,7 +9,7 @@ import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UpdatePhoneVerifyPage, which has one required string element, "token", at index
@@ -30,8 +30,8 @@ public final class UpdatePhoneVerifyPageSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
