@@ -1,4 +1,4 @@
-// Hands a served kotlinx.serialization KSerializer to code that expects rg.a_2 / rg.KSerializer.
+// Hands a served kotlinx.serialization KSerializer to code that expects rg.a_2.
 package rg;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends rg.KSerializer, serialization.Serializer {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object>, serialization.Serializer {
     @Override
     default Object deserialize(Decoder decoder) {
         return b(new ug.b_2(decoder));
