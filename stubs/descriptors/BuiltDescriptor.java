@@ -3,9 +3,9 @@ package descriptors;
 
 public final class BuiltDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor served;
-    public final Descriptor[] typeParameters;
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters;
 
-    public BuiltDescriptor(kotlinx.serialization.descriptors.SerialDescriptor served, Descriptor[] typeParameters) {
+    public BuiltDescriptor(kotlinx.serialization.descriptors.SerialDescriptor served, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         this.served = served;
         this.typeParameters = typeParameters;
     }

@@ -2,7 +2,7 @@
 package descriptorutil;
 
 import descriptors.BuiltDescriptor;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,7 +10,7 @@ public final class SerialNames {
     private SerialNames() {
     }
 
-    public static Set<String> cachedNames(BuiltDescriptor descriptor, Descriptor[] typeParameters) {
+    public static Set<String> cachedNames(BuiltDescriptor descriptor, SerialDescriptor[] typeParameters) {
         Set<String> names = new LinkedHashSet<>();
         for (int i = 0; i < descriptor.served.getElementsCount(); i++) {
             names.add(descriptor.served.getElementName(i));

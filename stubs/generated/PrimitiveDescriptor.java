@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class PrimitiveDescriptor implements descriptors.Descriptor {
+public class PrimitiveDescriptor implements tg.g_2 {
     private final SerialDescriptor served;
 
     public PrimitiveDescriptor(SerialDescriptor served) {

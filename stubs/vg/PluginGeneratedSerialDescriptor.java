@@ -3,7 +3,7 @@
 package vg;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements tg.g_2, descriptors.Descriptor, descriptors.SourceNode {
+        implements tg.g_2, descriptors.SourceNode {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -64,7 +64,7 @@ import app.camera.ui.LocationPermissionScreens
 import compat.ContextResources
 import conversion.Converter
 import daynight.TwilightState
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import dispatch.DispatchRunnable
 import drawscope.CanvasDrawScope
 import dynamicrange.DynamicRange
@@ -745,7 +745,7 @@ class MultiHolder : EncoderProfilesProvider, RegistryEntry, NetworkObserver, Fut
     override fun map(value: Any?): Any? {
         val owner = third as MapperOwner
         val typeInfo = first as TypeInfo
-        val descriptor = second as Descriptor
+        val descriptor = second as SerialDescriptor
         return Types.wrap((owner.converter as Converter).convert(descriptor, value), typeInfo)
     }
 

@@ -23,7 +23,7 @@ import config.RequestDefaults;
 
 import descriptors.BuiltDescriptor;
 import descriptors.ContextDescriptor;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.OpenKind;
 
 import descriptorutil.SerialNames;
@@ -348,7 +348,7 @@ public final class NavigateHandler implements Action {
             }
             case 26: {
                 OpenKind polymorphicKind = OpenKind.INSTANCE;
-                Descriptor[] typeParams = new Descriptor[0];
+                SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 OpenSerializer serializer = (OpenSerializer) this.viewModel;
                 // The descriptor is named kotlinx.serialization.Polymorphic, has no type
                 // parameters, and is then tied to the serializer's base class.

@@ -3,7 +3,7 @@ package login.requests;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.camera.ui.ValueEncoder;
 
@@ -23,7 +23,7 @@ import serial.UnknownIndexException;
 public final class ResetPasswordRequestSerializer implements PluginSerializer {
 
     public static final ResetPasswordRequestSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ResetPasswordRequestSerializer resetPasswordRequestSerializer = new ResetPasswordRequestSerializer();
@@ -44,13 +44,13 @@ public final class ResetPasswordRequestSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         String email = null;
         boolean reading = true;
@@ -86,7 +86,7 @@ public final class ResetPasswordRequestSerializer implements PluginSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) obj;
         Checks.requireParameter("value", resetPasswordRequest);
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder structure = encoder.beginStructure(desc);
         // Both elements are always written, so app_label appears even when it holds the default.
         structure.writeString(desc, 0, resetPasswordRequest.email);

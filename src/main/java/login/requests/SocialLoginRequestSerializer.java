@@ -3,7 +3,7 @@ package login.requests;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.camera.ui.ValueEncoder;
 
@@ -26,7 +26,7 @@ import serial.UnknownIndexException;
 public final class SocialLoginRequestSerializer implements PluginSerializer {
 
     public static final SocialLoginRequestSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SocialLoginRequestSerializer socialLoginRequestSerializer = new SocialLoginRequestSerializer();
@@ -51,13 +51,13 @@ public final class SocialLoginRequestSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         boolean reading = true;
         // Bits 1, 2, 4, 8, 16 and 32 mark that the elements at indices 0 to 5 were present.
@@ -142,7 +142,7 @@ public final class SocialLoginRequestSerializer implements PluginSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         SocialLoginRequest socialLoginRequest = (SocialLoginRequest) obj;
         Checks.requireParameter("value", socialLoginRequest);
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ValueEncoder structure = encoder.beginStructure(desc);
         structure.writeString(desc, 0, socialLoginRequest.token);
         structure.writeString(desc, 1, socialLoginRequest.lang);

@@ -2,7 +2,7 @@ package serializers.time;
 
 import decoding.ValueDecoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.Descriptors;
 import app.camera.ui.ValueEncoder;
@@ -27,7 +27,7 @@ public final class ZonedDateTimeSerializer implements Serializer {
     public static final PrimitiveDescriptor descriptor = Descriptors.primitive("ZonedDateTime");
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -6,7 +6,7 @@ import Vf.Intrinsics;
 
 import serialization.Serializer;
 import serial.UnknownIndexException;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import vg.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
 import vg.IntSerializer;
@@ -20,7 +20,7 @@ import decoding.StructureDecoder;
  */
 public final class ClusterSpotModelSerializer implements StructSerializer {
    public static final ClusterSpotModelSerializer INSTANCE;
-   private static final Descriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ClusterSpotModelSerializer serializer = new ClusterSpotModelSerializer();
@@ -46,7 +46,7 @@ public final class ClusterSpotModelSerializer implements StructSerializer {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      Descriptor descriptor = ClusterSpotModelSerializer.descriptor;
+      SerialDescriptor descriptor = ClusterSpotModelSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit n records that element n was read. The model constructor needs all five bits, 31, and
@@ -102,7 +102,7 @@ public final class ClusterSpotModelSerializer implements StructSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ClusterSpotModel model = (ClusterSpotModel) value;
       Intrinsics.checkNotNull("value", model);
-      Descriptor descriptor = ClusterSpotModelSerializer.descriptor;
+      SerialDescriptor descriptor = ClusterSpotModelSerializer.descriptor;
       Encoder structure = encoder.beginStructure(descriptor);
       // All fields are always written because none has a default.
       structure.encodeIntElement(0, model.spotId, descriptor);
@@ -114,7 +114,7 @@ public final class ClusterSpotModelSerializer implements StructSerializer {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -8,7 +8,7 @@ import Vf.Intrinsics;
 
 import serialization.Serializer;
 import serial.UnknownIndexException;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import vg.BooleanSerializer;
 import serialimpl.GeneratedDescriptor;
 import vg.IntSerializer;
@@ -23,7 +23,7 @@ import decoding.StructureDecoder;
  */
 public final class ClusterVehicleSerializer implements StructSerializer {
    public static final ClusterVehicleSerializer INSTANCE;
-   private static final Descriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ClusterVehicleSerializer serializer = new ClusterVehicleSerializer();
@@ -77,7 +77,7 @@ public final class ClusterVehicleSerializer implements StructSerializer {
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      Descriptor descriptor = ClusterVehicleSerializer.descriptor;
+      SerialDescriptor descriptor = ClusterVehicleSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       // Optional fields start as null, which is the value they keep when absent. Their current
       // value is also passed to the decoder as the previous value.
@@ -218,7 +218,7 @@ public final class ClusterVehicleSerializer implements StructSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ClusterVehicle vehicle = (ClusterVehicle) value;
       Intrinsics.checkNotNull("value", vehicle);
-      Descriptor descriptor = ClusterVehicleSerializer.descriptor;
+      SerialDescriptor descriptor = ClusterVehicleSerializer.descriptor;
       Encoder structure = encoder.beginStructure(descriptor);
       structure.encodeIntElement(0, vehicle.vehicleId, descriptor);
       // Required fields are always written and optional ones conditionally, which keeps output
@@ -278,7 +278,7 @@ public final class ClusterVehicleSerializer implements StructSerializer {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }
