@@ -2,7 +2,7 @@
 // under the name the shrunk descriptor helpers test for.
 package sources;
 
-public abstract class SourceRefNode implements descriptors.SourceNode {
+public abstract class SourceRefNode implements tg.g_2 {
     public final refs.SourceRef ref;
 
     protected SourceRefNode(refs.SourceRef ref) {

@@ -2,10 +2,10 @@
 // name the shrunk descriptor helpers test for.
 package wrappers;
 
-public abstract class WrappedSourceNode implements descriptors.SourceNode {
-    public final descriptors.SourceNode inner;
+public abstract class WrappedSourceNode implements tg.g_2 {
+    public final kotlinx.serialization.descriptors.SerialDescriptor inner;
 
-    protected WrappedSourceNode(descriptors.SourceNode inner) {
+    protected WrappedSourceNode(kotlinx.serialization.descriptors.SerialDescriptor inner) {
         this.inner = inner;
     }
 }

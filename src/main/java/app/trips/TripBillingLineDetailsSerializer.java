@@ -11,7 +11,7 @@ import serializers.time.ZonedDateTimeSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SourceNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.camera.ui.Encoder;
 
@@ -30,10 +30,10 @@ import serialization.SerialLoader;
  */
 public final class TripBillingLineDetailsSerializer implements GeneratedSerializer, SerialLoader {
     public static final TripBillingLineDetailsSerializer INSTANCE = new TripBillingLineDetailsSerializer();
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SourceNode getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,7 +80,7 @@ public final class TripBillingLineDetailsSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SourceNode descriptor = TripBillingLineDetailsSerializer.descriptor;
+        SerialDescriptor descriptor = TripBillingLineDetailsSerializer.descriptor;
         CompositeDecoder loadScope = decoder.beginStructure(descriptor);
         // Every local starts as null, so an element that is absent stays null. Which elements were
         // present is tracked only in i.
@@ -181,7 +181,7 @@ public final class TripBillingLineDetailsSerializer implements GeneratedSerializ
         TripBillingLine value = (TripBillingLine) obj;
         // The value itself must be non-null, even though every field may be null.
         Intrinsics.checkNotNullParameter("value", value);
-        SourceNode descriptor = TripBillingLineDetailsSerializer.descriptor;
+        SerialDescriptor descriptor = TripBillingLineDetailsSerializer.descriptor;
         Encoder writeScope = encoder.beginStructure(descriptor);
         // An element is written only when the encoder asks for defaults or the field is non-null.
         // With defaults off and every field null, the structure is written empty.

@@ -5,7 +5,7 @@ import Vf.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SourceNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.camera.ui.Encoder;
 
@@ -23,10 +23,10 @@ import serialization.SerialLoader;
  */
 public final class TripBillingLineSerializer implements GeneratedSerializer, SerialLoader {
     public static final TripBillingLineSerializer INSTANCE = new TripBillingLineSerializer();
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SourceNode getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -48,7 +48,7 @@ public final class TripBillingLineSerializer implements GeneratedSerializer, Ser
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SourceNode descriptor = TripBillingLineSerializer.descriptor;
+        SerialDescriptor descriptor = TripBillingLineSerializer.descriptor;
         CompositeDecoder loadScope = decoder.beginStructure(descriptor);
         // Collects one bit per element read: 1 for type, 2 for details, 4 for the flag. Reading
         // all three gives 7.
@@ -85,7 +85,7 @@ public final class TripBillingLineSerializer implements GeneratedSerializer, Ser
     public final void serialize(Encoder encoder, Object obj) {
         PriceItem value = (PriceItem) obj;
         Intrinsics.checkNotNullParameter("value", value);
-        SourceNode descriptor = TripBillingLineSerializer.descriptor;
+        SerialDescriptor descriptor = TripBillingLineSerializer.descriptor;
         Encoder writeScope = encoder.beginStructure(descriptor);
         writeScope.encodeStringElement(descriptor, 0, value.type);
         writeScope.encodeSerializableElement(descriptor, 1, TripBillingLineDetailsSerializer.INSTANCE, value.details);

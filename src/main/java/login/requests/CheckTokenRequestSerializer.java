@@ -1,6 +1,6 @@
 package login.requests;
 
-import descriptors.SourceNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +23,7 @@ import Vf.Intrinsics;
 public final class CheckTokenRequestSerializer implements GeneratedSerializer {
     public static final CheckTokenRequestSerializer INSTANCE = new CheckTokenRequestSerializer();
 
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -34,7 +34,7 @@ public final class CheckTokenRequestSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         DeviceInfo bits;
         int index;
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         bits = null;
@@ -75,14 +75,14 @@ public final class CheckTokenRequestSerializer implements GeneratedSerializer {
     public void serialize(StructureEncoder encoder, Object value) {
         TokenRefreshRequest request = (TokenRefreshRequest) value;
         Intrinsics.g("value", request);
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeSerializableElement(descriptor2, 0, DeviceInfoSerializer.INSTANCE, request.device);
         composite.endStructure(descriptor2);
     }
 
     @Override
-    public SourceNode getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -90,6 +90,6 @@ public final class CheckTokenRequestSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("city.knot.garvitra.data.network.requests.login.CheckTokenRequest", INSTANCE, 1);
         // false marks the element as not optional.
         generated.addElement("device", false);
-        descriptor = (SourceNode) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 }

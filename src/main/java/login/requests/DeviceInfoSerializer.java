@@ -1,6 +1,6 @@
 package login.requests;
 
-import descriptors.SourceNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +23,7 @@ import Vf.Intrinsics;
 public final class DeviceInfoSerializer implements GeneratedSerializer {
     public static final DeviceInfoSerializer INSTANCE = new DeviceInfoSerializer();
 
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -33,7 +33,7 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SourceNode descriptor2 = DeviceInfoSerializer.descriptor;
+        SerialDescriptor descriptor2 = DeviceInfoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
 
         String str = null;
@@ -83,7 +83,7 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
     public void serialize(StructureEncoder encoder, Object value) {
         DeviceInfo info = (DeviceInfo) value;
         Intrinsics.g("value", info);
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor2);
         // All four fields are always written, including default values.
         composite.encodeStringElement(descriptor2, 0, info.id);
@@ -94,7 +94,7 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SourceNode getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -105,6 +105,6 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
         generated.addElement("model", true);
         generated.addElement("app_version", true);
         generated.addElement("os", true);
-        descriptor = (SourceNode) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 }

@@ -1,6 +1,6 @@
 package login.requests;
 
-import descriptors.SourceNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +23,7 @@ import Vf.Intrinsics;
 public final class End2faSetupRequestSerializer implements GeneratedSerializer {
     public static final End2faSetupRequestSerializer INSTANCE = new End2faSetupRequestSerializer();
 
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -33,7 +33,7 @@ public final class End2faSetupRequestSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String str = null;
         boolean decoding = true;
@@ -77,7 +77,7 @@ public final class End2faSetupRequestSerializer implements GeneratedSerializer {
     public void serialize(StructureEncoder encoder, Object value) {
         End2faSetupRequest request = (End2faSetupRequest) value;
         Intrinsics.g("value", request);
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor2);
         // Both strings are always written; neither has a default.
         composite.encodeStringElement(descriptor2, 0, (String) request.token);
@@ -86,7 +86,7 @@ public final class End2faSetupRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SourceNode getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -94,7 +94,7 @@ public final class End2faSetupRequestSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("city.knot.garvitra.data.network.requests.login.End2faSetupRequest", INSTANCE, 2);
         generated.addElement("token", false);
         generated.addElement("mfa_token", false);
-        descriptor = (SourceNode) generated;
+        descriptor = (SerialDescriptor) generated;
 
     }
 }

@@ -1,6 +1,6 @@
 package login.requests;
 
-import descriptors.SourceNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +24,7 @@ import Vf.Intrinsics;
 public final class Login2FARequestSerializer implements GeneratedSerializer {
     public static final Login2FARequestSerializer INSTANCE = new Login2FARequestSerializer();
 
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -37,7 +37,7 @@ public final class Login2FARequestSerializer implements GeneratedSerializer {
         DeviceInfo device = null;
         boolean decoding = true;
         int index = 0;
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
 
         while (decoding) {
@@ -79,7 +79,7 @@ public final class Login2FARequestSerializer implements GeneratedSerializer {
     public void serialize(StructureEncoder encoder, Object value) {
         MfaRequest request = (MfaRequest) value;
         Intrinsics.g("value", request);
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeStringElement(descriptor2, 0, (String) request.mfaToken);
         // The device is nested through DeviceInfoSerializer, so all four of its fields are
@@ -89,7 +89,7 @@ public final class Login2FARequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SourceNode getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -97,6 +97,6 @@ public final class Login2FARequestSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("city.knot.garvitra.data.network.requests.login.Login2FARequest", INSTANCE, 2);
         generated.addElement("mfa_token", false);
         generated.addElement("device", false);
-        descriptor = (SourceNode) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 }

@@ -1,6 +1,6 @@
 package login.requests;
 
-import descriptors.SourceNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +24,7 @@ import Vf.Intrinsics;
 public final class LoginRequestSerializer implements GeneratedSerializer {
     public static final LoginRequestSerializer INSTANCE = new LoginRequestSerializer();
 
-    private static final SourceNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -42,7 +42,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         String appLabel = null;
         DeviceInfo device = null;
 
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
 
         while (decoding) {
@@ -113,7 +113,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
     public final void serialize(StructureEncoder encoder, Object value) {
         PasswordLoginRequest request = (PasswordLoginRequest) value;
         Intrinsics.g("value", request);
-        SourceNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeStringElement(descriptor2, 0, (String) request.email);
         composite.encodeStringElement(descriptor2, 1, (String) request.password);
@@ -125,7 +125,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SourceNode getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -137,6 +137,6 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         // true marks scope and app_label as optional on input.
         generated.addElement("scope", true);
         generated.addElement("app_label", true);
-        descriptor = (SourceNode) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 }

@@ -8,7 +8,7 @@ import checks.Checks;
 import json.JsonObjectWrapper;
 import paths.PathCommands;
 import refs.SourceRef;
-import descriptors.SourceNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import sources.SourceRefNode;
 import vector.ImageVectorBuilder;
 import vector.VectorImage;
@@ -22,7 +22,7 @@ public abstract class SearchIconFactory {
      * Unwraps nested wrappers until a reference node is found. Any other node type, at any depth,
      * yields null.
      */
-    public static final SourceRef resolveSource(SourceNode sourceNode) {
+    public static final SourceRef resolveSource(SerialDescriptor sourceNode) {
         Checks.checkParameter("<this>", sourceNode);
         if (sourceNode instanceof SourceRefNode) {
             return ((SourceRefNode) sourceNode).ref;
