@@ -3,9 +3,9 @@
 package sources;
 
 public abstract class SourceRefNode implements tg.g_2 {
-    public final refs.SourceRef ref;
+    public final kotlin.reflect.KClass ref;
 
-    protected SourceRefNode(refs.SourceRef ref) {
+    protected SourceRefNode(kotlin.reflect.KClass ref) {
         this.ref = ref;
     }
 }

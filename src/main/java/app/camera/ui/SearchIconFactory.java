@@ -7,7 +7,7 @@ import canvas.FillBrush;
 import checks.Checks;
 import json.JsonObjectWrapper;
 import paths.PathCommands;
-import refs.SourceRef;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import sources.SourceRefNode;
 import vector.ImageVectorBuilder;
@@ -22,7 +22,7 @@ public abstract class SearchIconFactory {
      * Unwraps nested wrappers until a reference node is found. Any other node type, at any depth,
      * yields null.
      */
-    public static final SourceRef resolveSource(SerialDescriptor sourceNode) {
+    public static final KClass resolveSource(SerialDescriptor sourceNode) {
         Checks.checkParameter("<this>", sourceNode);
         if (sourceNode instanceof SourceRefNode) {
             return ((SourceRefNode) sourceNode).ref;
