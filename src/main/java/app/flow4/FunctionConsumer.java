@@ -20,7 +20,7 @@ public final class FunctionConsumer implements CardConsumer, Vf.f_2 {
     }
 
     @Override
-    public final Gf.e b() {
+    public final kotlin.Function b() {
         // Exposes the wrapped function for equality with other adapters.
         return function;
     }
@@ -34,7 +34,7 @@ public final class FunctionConsumer implements CardConsumer, Vf.f_2 {
         boolean value = false;
         if (other instanceof CardConsumer) {
             if (other instanceof Vf.f_2) {
-                Gf.e fn = ((Vf.f_2) other).b();
+                kotlin.Function fn = ((Vf.f_2) other).b();
                 value = Vf.j.b(function, fn);
             }
         }

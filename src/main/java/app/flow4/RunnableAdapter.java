@@ -18,7 +18,7 @@ public final class RunnableAdapter implements ActionConsumer, Vf.f_2 {
     }
 
     @Override
-    public final Gf.e b() {
+    public final kotlin.Function b() {
         return function;
     }
 
@@ -31,7 +31,7 @@ public final class RunnableAdapter implements ActionConsumer, Vf.f_2 {
         boolean value = false;
         if (other instanceof ActionConsumer) {
             if (other instanceof Vf.f_2) {
-                Gf.e fn = ((Vf.f_2) other).b();
+                kotlin.Function fn = ((Vf.f_2) other).b();
                 value = Vf.j.b(function, fn);
             }
         }
