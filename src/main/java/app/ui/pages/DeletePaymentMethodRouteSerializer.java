@@ -4,7 +4,7 @@ import app.camera.ui.ValueEncoder;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import plugin.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
 import runtime.RuntimeChecks;
@@ -33,7 +33,7 @@ public final class DeletePaymentMethodRouteSerializer implements PluginSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor: index 0 is an int.
-        return new KSerializer[]{IntValueSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override

@@ -7,7 +7,7 @@ import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.FloatValueSerializer;
-import plugin.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
@@ -43,7 +43,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
         // The type serializer comes from PurchaseItemPage.childSerializers at slot 0, so that array
         // must be populated before this runs.
         KSerializer typeSerializer = PurchaseItemPage.childSerializers[0];
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries must stay in descriptor index order. Only subscriptionId, at the last index, is
         // wrapped as nullable.
         return new KSerializer[]{typeSerializer, intSerializer, FloatValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, intSerializer, SpacerComponent.nullable(intSerializer)};
@@ -97,7 +97,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
                     break;
                 case 5:
                     // The only element that may be null or absent.
-                    subscriptionId = (Integer) structure.decodeNullableElement(desc, 5, IntValueSerializer.INSTANCE, subscriptionId);
+                    subscriptionId = (Integer) structure.decodeNullableElement(desc, 5, IntSerializer.INSTANCE, subscriptionId);
                     seen |= 32;
                     break;
                 default:
@@ -131,7 +131,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
         // A null subscriptionId is omitted unless defaults are being encoded. The other five
         // elements are always written.
         if (encodeSubscriptionId || subscriptionId != null) {
-            output.encodeNullableElement(desc, 5, IntValueSerializer.INSTANCE, subscriptionId);
+            output.encodeNullableElement(desc, 5, IntSerializer.INSTANCE, subscriptionId);
         }
         output.endStructure(desc);
     }

@@ -5,7 +5,7 @@ import app.core2.SpacerComponent;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import plugin.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
 import plugin.StringValueSerializer;
@@ -34,7 +34,7 @@ public final class ResumeTripPageSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Serializers are listed in index order; only index 1 is wrapped as nullable.
         return new KSerializer[]{StringValueSerializer.INSTANCE, SpacerComponent.nullable(intSerializer), intSerializer};
     }
@@ -60,7 +60,7 @@ public final class ResumeTripPageSerializer implements PluginSerializer {
             } else if (index == 1) {
                 // The current value is passed in for a repeated index. A null result is valid here
                 // because batteryLevel is optional.
-                batteryLevel = (Integer) structure.decodeNullableElement(desc, 1, IntValueSerializer.INSTANCE, batteryLevel);
+                batteryLevel = (Integer) structure.decodeNullableElement(desc, 1, IntSerializer.INSTANCE, batteryLevel);
                 seen |= 2;
             } else {
                 // Only indices up to 2 exist; any other index throws.
@@ -94,7 +94,7 @@ public final class ResumeTripPageSerializer implements PluginSerializer {
         Integer batteryLevel = resumeTripPage.batteryLevel;
         // A null batteryLevel is left out unless defaults are being encoded.
         if (encodeBatteryLevel || batteryLevel != null) {
-            output.encodeNullableElement(desc, 1, IntValueSerializer.INSTANCE, batteryLevel);
+            output.encodeNullableElement(desc, 1, IntSerializer.INSTANCE, batteryLevel);
         }
         // encodeIntElement takes the index first and the descriptor last, unlike the string and
         // nullable calls.
