@@ -7,7 +7,7 @@ import decoding.ValueDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
-import plugin.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
 import kotlinx.serialization.KSerializer;
@@ -33,7 +33,7 @@ public final class NewTermsOfUsePageSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable string serializer per element, listed in index order 0 to 2.
         return new KSerializer[]{SpacerComponent.nullable(stringSerializer), SpacerComponent.nullable(stringSerializer), SpacerComponent.nullable(stringSerializer)};
     }
@@ -56,10 +56,10 @@ public final class NewTermsOfUsePageSerializer implements PluginSerializer {
             } else if (index == 0) {
                 // The previous value is passed along so a repeated element index can be decoded
                 // against it. A duplicate still just sets the same bit.
-                appLabelUrl = (String) structure.decodeNullableElement(desc, 0, StringValueSerializer.INSTANCE, appLabelUrl);
+                appLabelUrl = (String) structure.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, appLabelUrl);
                 seen |= 1;
             } else if (index == 1) {
-                networkUrl = (String) structure.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, networkUrl);
+                networkUrl = (String) structure.decodeNullableElement(desc, 1, StringSerializer.INSTANCE, networkUrl);
                 seen |= 2;
             } else {
                 // Indices 0 and 1 are handled above, so anything other than 2 here is unknown and
@@ -67,7 +67,7 @@ public final class NewTermsOfUsePageSerializer implements PluginSerializer {
                 if (index != 2) {
                     throw new UnknownIndexException(index);
                 }
-                organizationUrl = (String) structure.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, organizationUrl);
+                organizationUrl = (String) structure.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, organizationUrl);
                 seen |= 4;
             }
         }
@@ -93,17 +93,17 @@ public final class NewTermsOfUsePageSerializer implements PluginSerializer {
         // A null field is skipped unless defaults are being encoded. Decoding then restores it as
         // null, so the round trip is unchanged.
         if (encodeAppLabelUrl || appLabelUrl != null) {
-            output.encodeNullableElement(desc, 0, StringValueSerializer.INSTANCE, appLabelUrl);
+            output.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, appLabelUrl);
         }
         boolean encodeNetworkUrl = output.shouldEncodeDefaults(desc);
         String networkUrl = newTermsOfUsePage.networkUrl;
         if (encodeNetworkUrl || networkUrl != null) {
-            output.encodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, networkUrl);
+            output.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, networkUrl);
         }
         boolean encodeOrganizationUrl = output.shouldEncodeDefaults(desc);
         String organizationUrl = newTermsOfUsePage.organizationUrl;
         if (encodeOrganizationUrl || organizationUrl != null) {
-            output.encodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, organizationUrl);
+            output.encodeNullableElement(desc, 2, StringSerializer.INSTANCE, organizationUrl);
         }
         output.endStructure(desc);
     }

@@ -10,7 +10,7 @@ import plugin.FloatValueSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
-import plugin.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries must stay in descriptor index order. Only subscriptionId, at the last index, is
         // wrapped as nullable.
-        return new KSerializer[]{typeSerializer, intSerializer, FloatValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, intSerializer, SpacerComponent.nullable(intSerializer)};
+        return new KSerializer[]{typeSerializer, intSerializer, FloatValueSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, SpacerComponent.nullable(intSerializer)};
     }
 
     @Override

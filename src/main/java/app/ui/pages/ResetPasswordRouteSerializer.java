@@ -6,7 +6,7 @@ import decoding.ValueDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
-import plugin.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
 import kotlinx.serialization.KSerializer;
@@ -30,7 +30,7 @@ public final class ResetPasswordRouteSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

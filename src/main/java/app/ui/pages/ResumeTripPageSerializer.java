@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
-import plugin.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.RuntimeChecks;
 import serial.UnknownIndexException;
 import kotlinx.serialization.KSerializer;
@@ -36,7 +36,7 @@ public final class ResumeTripPageSerializer implements PluginSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Serializers are listed in index order; only index 1 is wrapped as nullable.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, SpacerComponent.nullable(intSerializer), intSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, SpacerComponent.nullable(intSerializer), intSerializer};
     }
 
     @Override
