@@ -6,7 +6,7 @@ import city.knot.garvitra.data.enums.PurchaseItemType;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import plugin.FloatValueSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.PluginSerializer;
@@ -46,7 +46,7 @@ public final class PurchaseItemPageSerializer implements PluginSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries must stay in descriptor index order. Only subscriptionId, at the last index, is
         // wrapped as nullable.
-        return new KSerializer[]{typeSerializer, intSerializer, FloatValueSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, SpacerComponent.nullable(intSerializer)};
+        return new KSerializer[]{typeSerializer, intSerializer, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, SpacerComponent.nullable(intSerializer)};
     }
 
     @Override
