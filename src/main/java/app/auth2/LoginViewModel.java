@@ -117,7 +117,7 @@ public final class LoginViewModel extends r0_2 implements RedirectHandler {
     boolean booleanQueryParameter = uri.getBooleanQueryParameter("cancelled", false);
     String queryParameter = uri.getQueryParameter("id_token");
     if (booleanQueryParameter) {
-      B_2.v(s0_2.e(this), mg.n_2.a, null, new ShowInvalidTokenError(this, null), 2);
+      B_2.v(s0_2.e(this), mg.n_2.a, null, new ShowCancelledError(this, null), 2);
     } else {
       Vf.j.d(queryParameter);
       DecodedJwtToken decodeIdToken = AppHelpers.parseToken(queryParameter);
@@ -143,7 +143,7 @@ public final class LoginViewModel extends r0_2 implements RedirectHandler {
           s0_2.e(this),
           mg.n_2.a,
           null,
-          new ShowCancelledError(this, null),
+          new ShowInvalidTokenError(this, null),
           2);
     }
     // Reached on both error paths.

@@ -8,7 +8,8 @@ import Uf.d_2;
 import hg.z;
 
 /**
- * Coroutine body that shows a message id in the thirteenth field and clears the fourteenth.
+ * Coroutine body used when the redirect reports cancellation. It sets the message field and clears
+ * the fourteenth.
  */
 public final class ShowCancelledError extends j
     implements d_2 {
@@ -34,8 +35,8 @@ public final class ShowCancelledError extends j
 	@Override
 	public final Object t(Object result) {
 		a_2.e(result);
-		// The mask 53247 (0xCFFF) clears bits 12 and 13. The thirteenth field gets the Integer and
-		// the fourteenth becomes false; every other field is copied.
+		// The mask 53247 (0xCFFF) clears bits 12 and 13, the same fields ShowInvalidTokenError
+		// writes, only with a different message id.
 		viewModel.setUiState(
 			IdentificationMethodsUiState.copy(
 				viewModel.getUiState(),
@@ -51,7 +52,7 @@ public final class ShowCancelledError extends j
 				null,
 				false,
 				false,
-				new Integer(2131887216),
+				new Integer(2131887264),
 				false,
 				false,
 				false,

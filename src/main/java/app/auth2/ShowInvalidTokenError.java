@@ -8,8 +8,7 @@ import Uf.d_2;
 import hg.z;
 
 /**
- * Coroutine body used when the redirect reports cancellation. It sets the message field and clears
- * the fourteenth.
+ * Coroutine body that shows a message id in the thirteenth field and clears the fourteenth.
  */
 public final class ShowInvalidTokenError extends j
     implements d_2 {
@@ -35,8 +34,8 @@ public final class ShowInvalidTokenError extends j
 	@Override
 	public final Object t(Object result) {
 		a_2.e(result);
-		// The mask 53247 (0xCFFF) clears bits 12 and 13, the same fields ShowCancelledError
-		// writes, only with a different message id.
+		// The mask 53247 (0xCFFF) clears bits 12 and 13. The thirteenth field gets the Integer and
+		// the fourteenth becomes false; every other field is copied.
 		viewModel.setUiState(
 			IdentificationMethodsUiState.copy(
 				viewModel.getUiState(),
@@ -52,7 +51,7 @@ public final class ShowInvalidTokenError extends j
 				null,
 				false,
 				false,
-				new Integer(2131887264),
+				new Integer(2131887216),
 				false,
 				false,
 				false,
