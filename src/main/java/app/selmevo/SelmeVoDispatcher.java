@@ -360,7 +360,7 @@ public final class SelmeVoDispatcher implements Function0, functions.Action {
                     GlobalViewModel paymentLauncher = (GlobalViewModel) arg2;
                     // Navigates when the system would show a rationale (the permission was refused
                     // before); otherwise asks for the permission instead.
-                    if (app.camera.ui.PermissionScreenHelpers.isPermissionGranted(permissionState.getStatus())) {
+                    if (app.camera.ui.PermissionScreenHelpers.shouldShowRationale(permissionState.getStatus())) {
                         paymentLauncher.navigate(SerializerHolderFourteen.INSTANCE);
                     } else {
                         permissionState.launchPermissionRequest();

@@ -336,20 +336,20 @@ public abstract class PermissionScreenHelpers {
     }
 
     /**
-     * NONE counts as not granted; any other unknown result type throws.
+     * Granted gives false, Denied its rationale flag; any other status type throws.
      */
-    public static boolean isPermissionGranted(PermissionStatus result) {
+    public static boolean shouldShowRationale(PermissionStatus result) {
         Vf.j.g("<this>", result);
-        boolean granted;
+        boolean showRationale;
         if (result.equals(Granted.INSTANCE)) {
-            granted = false;
+            showRationale = false;
         } else {
             if (!(result instanceof PermissionStatus.Denied)) {
                 throw new errors.UnexpectedBranchException(0);
             }
-            granted = ((PermissionStatus.Denied) result).shouldShowRationale;
+            showRationale = ((PermissionStatus.Denied) result).shouldShowRationale;
         }
-        return granted;
+        return showRationale;
     }
 
     /**

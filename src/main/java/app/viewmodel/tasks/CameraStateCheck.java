@@ -40,7 +40,7 @@ public final class CameraStateCheck extends Mf.j implements Uf.d_2 {
         permissions.PermissionStatus status = scanner.getStatus();
         // Status is read a second time for the permission check, so a change in between uses the
         // later value.
-        if (!status.equals(permissions.Granted.INSTANCE) && !PermissionScreenHelpers.isPermissionGranted(scanner.getStatus())) {
+        if (!status.equals(permissions.Granted.INSTANCE) && !PermissionScreenHelpers.shouldShowRationale(scanner.getStatus())) {
             scanner.launchPermissionRequest();
         }
         return B_2.a;
