@@ -38,7 +38,7 @@ class ActiveBookingsTest {
         global.viewModelScope.launch(Dispatchers.IO) { global.sendLocation() }
         session.settle { global.getUiState().selectedNetwork != null }
 
-        global.viewModelScope.launch(Dispatchers.IO) { global.fetchChatHistory() }
+        global.viewModelScope.launch(Dispatchers.IO) { global.refreshBookings() }
         session.settle { global.getUiState().bookings != null }
 
         val booking = global.getUiState().bookings.single() as ActiveBookingModel

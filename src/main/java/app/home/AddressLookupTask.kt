@@ -11,7 +11,7 @@ suspend fun MapViewModel.addressLookupTask(address: String) {
             // On success the user's wallet and bookings load again (the cancelled booking's card
             // goes) before filters are cleared on Main. Any other response resets the view state.
             globalViewModel.registerUser()
-            globalViewModel.fetchChatHistory()
+            globalViewModel.refreshBookings()
             withContext(Dispatchers.Main) { clearFiltersContinuation() }
         }
 

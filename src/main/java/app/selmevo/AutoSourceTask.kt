@@ -23,7 +23,7 @@ internal suspend fun autoSourceTask(host: ConversionViewModel, info: SelmeVoPage
             // for the analytics call.
             host.globalViewModel.viewModelScope.launch(context = Dispatchers.IO) { viewModelLoadTask(host) }
             host.globalViewModel.registerUser()
-            host.globalViewModel.fetchChatHistory()
+            host.globalViewModel.refreshBookings()
             withContext(Dispatchers.Main) { fullWalletDetails(host) }
         }
         is SelmeVoTermsNotAccepted -> withContext(Dispatchers.Main) { termsNotAcceptedTask(host, result) }

@@ -463,7 +463,7 @@ class GlobalViewModel(
         viewModelScope.launch(Dispatchers.IO) { setAnalyticsUserId() }
         viewModelScope.launch(Dispatchers.IO) { fetchProfile() }
         // The bookings are those of the selected network: they load once the location has chosen it.
-        viewModelScope.launch(Dispatchers.IO) { sendLocation(); fetchChatHistory() }
+        viewModelScope.launch(Dispatchers.IO) { sendLocation(); refreshBookings() }
     }
 
     suspend fun registerUser(): Boolean {
@@ -502,7 +502,7 @@ class GlobalViewModel(
         FirebaseCrashlytics.getInstance().setUserId("user_" + result.data.id)
     }
 
-    suspend fun fetchChatHistory() {
+    suspend fun refreshBookings() {
         val selectedNetwork = getUiState().selectedNetwork
         if (selectedNetwork == null) {
             return

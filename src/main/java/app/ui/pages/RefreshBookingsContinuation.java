@@ -30,6 +30,6 @@ public final class RefreshBookingsContinuation extends ContinuationImpl
         label |= 0x80000000;
         // Calls back into refreshBookings with this continuation so that it resumes at the stored
         // label.
-        return this$0.fetchChatHistory(this);
+        return this$0.refreshBookings(this);
     }
 }
