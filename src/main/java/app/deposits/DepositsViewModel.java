@@ -52,7 +52,7 @@ public final class DepositsViewModel extends ViewModel {
     }
 
     /** The deposit was given back: it shows as refunded, with the confirmation dialog. */
-    public final void handleSuccessPhone(UserMelsaVexModel deposit) {
+    public final void handleRefundSuccess(UserMelsaVexModel deposit) {
         new UpdateDepositSuspend(this, deposit, null).invokeSuspend(Unit.INSTANCE);
     }
 

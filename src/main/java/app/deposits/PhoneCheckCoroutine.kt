@@ -16,7 +16,7 @@ class PhoneCheckCoroutine(
         var response = viewModel.api.deleteBankGuarantee(request.id)
         when (response) {
             is RouteSuccess -> withContext(Dispatchers.Main) {
-                viewModel.handleSuccessPhone(request)
+                viewModel.handleRefundSuccess(request)
             }
 
             else -> {
