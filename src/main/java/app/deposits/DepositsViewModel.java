@@ -62,7 +62,7 @@ public final class DepositsViewModel extends ViewModel {
     }
 
     /** Asking the deposit back failed (already reported): the refund button is no longer working. */
-    public final void handleFailurePhone() {
+    public final void handleRefundFailure() {
         setState(MyDepositsUiState.copy$default(getState(), false, null, null, false, null, 23));
     }
 }

@@ -28,7 +28,7 @@ class PhoneCheckCoroutine(
                     }
                 } else {
                     viewModel.globalViewModel.reportError(response, "3a9108c0-fa92-4ba3-9842-04d225f77dee")
-                    withContext(Dispatchers.Main) { viewModel.handleFailurePhone() }
+                    withContext(Dispatchers.Main) { viewModel.handleRefundFailure() }
                 }
             }
         }
