@@ -53,7 +53,7 @@ public final class DepositAction implements Action {
                 DefaultScheduler defaultScheduler = Dispatchers.Default;
                 // The refund request runs in the view model's scope and is cancelled when that
                 // scope closes.
-                hg.B_2.v(scope, ContextProvider.context, null, (s, c) -> new PhoneCheckCoroutine(depositsViewModel, userMelsaVexModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
+                hg.B_2.v(scope, ContextProvider.context, null, (s, c) -> new RefundDepositCoroutine(depositsViewModel, userMelsaVexModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
                 break;
         }
         return unit;

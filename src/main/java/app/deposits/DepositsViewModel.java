@@ -10,7 +10,7 @@ import melsavex.UserMelsaVexModel;
 
 /**
  * The deposits screen: the user's deposits (bank guarantees), the one selected, and a deposit asked
- * back. The loads run as the screen's steps ({@link GlobalStateCoroutine}, {@link PhoneCheckCoroutine})
+ * back. The loads run as the screen's steps ({@link GlobalStateCoroutine}, {@link RefundDepositCoroutine})
  * and their outcomes are applied on the main thread by the blocks of this package.
  */
 public final class DepositsViewModel extends ViewModel {

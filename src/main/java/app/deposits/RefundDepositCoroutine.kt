@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import apiresponse.Success as RouteSuccess
 
-class PhoneCheckCoroutine(
+class RefundDepositCoroutine(
     val viewModel: DepositsViewModel,
     val request: UserMelsaVexModel
 ) {
