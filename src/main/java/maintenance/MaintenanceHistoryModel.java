@@ -112,8 +112,8 @@ public final class MaintenanceHistoryModel implements MaintenanceRecord {
     }
 
     @Override
-    public final List getMaintenances() {
-        // Maintenances returns the pictures list.
+    public final List getPhotos() {
+        // Photos returns the pictures list.
         return this.pictures;
     }
 

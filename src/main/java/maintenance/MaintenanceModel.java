@@ -216,7 +216,7 @@ public final class MaintenanceModel implements ProxyCard, MaintenanceRecord {
     }
 
     @Override
-    public final List getMaintenances() {
+    public final List getPhotos() {
         return this.pictures;
     }
 

@@ -18,9 +18,9 @@ public interface MaintenanceRecord extends SeverityProvider {
 	int getCount();
 
 	/**
-	 * List of maintenances
+	 * Pictures of the maintenance
 	 */
-	List getMaintenances();
+	List getPhotos();
 
 	/**
 	 * Type of the target

@@ -209,7 +209,7 @@ public final class ReportDetailContent implements Uf.e {
                 composer.V(1415370618);
                 // Cast before isEmpty, so getPhotos must return a Collection. An empty collection
                 // skips the whole photo strip and its scroll state.
-                boolean noPhotos = ((Collection) maintenanceRecord.getMaintenances()).isEmpty();
+                boolean noPhotos = ((Collection) maintenanceRecord.getPhotos()).isEmpty();
                 SearchQueryListener fullWalletDetails = (SearchQueryListener) callbacks;
                 if (!noPhotos) {
                     final s0.u_2 scrollState = s0.x_2.a(0, composer, 3);

@@ -491,7 +491,7 @@ public final class CallbackLambda implements Function1 {
             case 25: {
                 LazyListScope lazyListScope4 = (LazyListScope) input;
                 Intrinsics.g("$this$LazyRow", lazyListScope4);
-                List list4 = ((MaintenanceRecord) target).getMaintenances();
+                List list4 = ((MaintenanceRecord) target).getPhotos();
                 lazyListScope4.o(list4.size(), null, new ListIndexAccessor(4, list4), new ComposableLambdaImpl(-632812321, new ItemContent(list4, (SearchQueryListener) arg, 1), true));
                 return unit;
             }
