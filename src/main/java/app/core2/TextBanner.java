@@ -23,18 +23,18 @@ public abstract class TextBanner {
             String heading,
             Modifier containerStyles,
             boolean showText,
-            Composer canvasContext,
+            Composer composer,
             int adapter,
             int jokeCount
     ) {
         NullChecks.checkParameterNotNull("text", heading);
-        canvasContext.startRestartGroup(614662995);
+        composer.startRestartGroup(614662995);
 
         // heading owns bits 4/2. containerStyles is never compared; its bits are always forced to
         // 48.
         int changedFlags;
         if ((adapter & 6) == 0) {
-            changedFlags = (canvasContext.changed(heading) ? 4 : 2) | adapter;
+            changedFlags = (composer.changed(heading) ? 4 : 2) | adapter;
         } else {
             changedFlags = adapter;
         }
@@ -46,14 +46,14 @@ public abstract class TextBanner {
         if (showTextDefault != 0) {
             frame = changedFlags | 432;
         } else if ((adapter & 384) == 0) {
-            frame |= canvasContext.changedBoolean(showText) ? 256 : 128;
+            frame |= composer.changedBoolean(showText) ? 256 : 128;
         }
 
         Modifier appliedModifier;
         // The body is skipped only when heading and showText both report unchanged and the
         // composer is skipping.
-        if ((frame & 147) == 146 && canvasContext.skipping()) {
-            canvasContext.skipToGroupEnd();
+        if ((frame & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
             appliedModifier = containerStyles;
         } else {
             // The text is always drawn with EmptyModifier, and that same value goes to the restart
@@ -61,14 +61,14 @@ public abstract class TextBanner {
             EmptyModifier outerMod = EmptyModifier.INSTANCE;
             showText = showTextDefault != 0 ? true : showText;
 
-            long palette = ((material.ColorScheme) canvasContext.consume(material.ColorSchemeKeys.LOCAL)).onSurface;
-            canvasContext.startReplaceableGroup(-1045711582);
+            long palette = ((material.ColorScheme) composer.consume(material.ColorSchemeKeys.LOCAL)).onSurface;
+            composer.startReplaceableGroup(-1045711582);
 
             // Hidden text is drawn in onSurface at 38% alpha instead of the full color.
             if (!showText) {
-                long surfaceColor = ((ColorValue) canvasContext.consume(TextFieldSpecs.defaultTween)).value;
+                long surfaceColor = ((ColorValue) composer.consume(TextFieldSpecs.defaultTween)).value;
                 // The luminance result is not used
-                if (!((material.ColorScheme) canvasContext.consume(material.ColorSchemeKeys.LOCAL)).isLight) {
+                if (!((material.ColorScheme) composer.consume(material.ColorSchemeKeys.LOCAL)).isLight) {
                     ColorOps.luminance(surfaceColor);
                 } else {
                     ColorOps.luminance(surfaceColor);
@@ -77,7 +77,7 @@ public abstract class TextBanner {
             }
 
             // Closes the replaceable group opened above; the two must stay paired on every path.
-            canvasContext.end(false);
+            composer.end(false);
 
             TextDefaults.renderText(
                     heading,
@@ -87,8 +87,8 @@ public abstract class TextBanner {
                     null,
                     0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    TextFieldIndicator.currentTypography((P0.q_2) canvasContext).bodyStyle,
-                    canvasContext,
+                    TextFieldIndicator.currentTypography((P0.q_2) composer).bodyStyle,
+                    composer,
                     (frame & 126),
                     0,
                     65528
@@ -96,7 +96,7 @@ public abstract class TextBanner {
             appliedModifier = outerMod;
         }
 
-        ScopeUpdate updateBlock = canvasContext.endRestartGroup();
+        ScopeUpdate updateBlock = composer.endRestartGroup();
         if (updateBlock != null) {
             // The lambda receives the resolved showText (true when defaulted) with the original
             // flag words.
