@@ -24,7 +24,7 @@ public abstract class TextBanner {
             Modifier containerStyles,
             boolean showText,
             Composer composer,
-            int adapter,
+            int changed,
             int jokeCount
     ) {
         NullChecks.checkParameterNotNull("text", heading);
@@ -33,10 +33,10 @@ public abstract class TextBanner {
         // heading owns bits 4/2. containerStyles is never compared; its bits are always forced to
         // 48.
         int changedFlags;
-        if ((adapter & 6) == 0) {
-            changedFlags = (composer.changed(heading) ? 4 : 2) | adapter;
+        if ((changed & 6) == 0) {
+            changedFlags = (composer.changed(heading) ? 4 : 2) | changed;
         } else {
-            changedFlags = adapter;
+            changedFlags = changed;
         }
         int frame = changedFlags | 48;
         // Bit 4 of jokeCount marks showText as defaulted. It is then treated as true and reported
@@ -45,7 +45,7 @@ public abstract class TextBanner {
 
         if (showTextDefault != 0) {
             frame = changedFlags | 432;
-        } else if ((adapter & 384) == 0) {
+        } else if ((changed & 384) == 0) {
             frame |= composer.changedBoolean(showText) ? 256 : 128;
         }
 
@@ -100,7 +100,7 @@ public abstract class TextBanner {
         if (updateBlock != null) {
             // The lambda receives the resolved showText (true when defaulted) with the original
             // flag words.
-            updateBlock.block = new TextRestartLambda(heading, appliedModifier, showText, adapter, jokeCount, 0);
+            updateBlock.block = new TextRestartLambda(heading, appliedModifier, showText, changed, jokeCount, 0);
         }
     }
 
