@@ -25,7 +25,7 @@ public abstract class TextBanner {
             boolean showText,
             Composer composer,
             int changed,
-            int jokeCount
+            int defaults
     ) {
         NullChecks.checkParameterNotNull("text", heading);
         composer.startRestartGroup(614662995);
@@ -39,9 +39,9 @@ public abstract class TextBanner {
             changedFlags = changed;
         }
         int frame = changedFlags | 48;
-        // Bit 4 of jokeCount marks showText as defaulted. It is then treated as true and reported
+        // Bit 4 of defaults marks showText as defaulted. It is then treated as true and reported
         // as static (432 = 48 | 384).
-        int showTextDefault = jokeCount & 4;
+        int showTextDefault = defaults & 4;
 
         if (showTextDefault != 0) {
             frame = changedFlags | 432;
@@ -100,7 +100,7 @@ public abstract class TextBanner {
         if (updateBlock != null) {
             // The lambda receives the resolved showText (true when defaulted) with the original
             // flag words.
-            updateBlock.block = new TextRestartLambda(heading, appliedModifier, showText, changed, jokeCount, 0);
+            updateBlock.block = new TextRestartLambda(heading, appliedModifier, showText, changed, defaults, 0);
         }
     }
 
