@@ -59,8 +59,8 @@ public final class ItemHighlighter extends SuspendLambda implements Function2 {
         } else {
             arrayList = null;
         }
-        // Mask 268402431 is 2^28 - 1 with bit 15 cleared, so only the stationsSettings slot is
-        // replaced.
+        // Mask 268402431 is 2^28 - 1 with bits 8 and 15 cleared: stationsSettings takes the rebuilt
+        // list (the new volume) and saveVolumeWorking becomes false.
         parkingViewModel.setState(OperatorClusterUiState.copy$default(state, false, false, false, null, false, null, null, false, arrayList, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, 268402431));
         return Unit.INSTANCE;
     }
