@@ -69,8 +69,8 @@ public final class MarkItemSelection extends SuspendLambda implements Function2 
         } else {
             arrayList = null;
         }
-        // The state snapshot was taken before the loop, and the mask leaves just the stations slot
-        // open for the new list.
+        // The state snapshot was taken before the loop. The mask clears bits 9 and 19: stations
+        // takes the new list and saveSpotWorking becomes false.
         parkingViewModel.setState(OperatorClusterUiState.copy$default(state, false, false, false, null, false, null, null, false, null, arrayList, null, null, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, 267910655));
         return Unit.INSTANCE;
     }
