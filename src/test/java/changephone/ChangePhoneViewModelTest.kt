@@ -9,6 +9,7 @@ import app.ui.pages.UpdatePhoneVerifyPage
 import app.ui.pages.VehicleSerializerHolder
 import androidx.lifecycle.viewModelScope
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import codec.JsonCodec
 import com.google.android.gms.internal.measurement.I1_2
 import java.util.Locale
@@ -73,7 +74,7 @@ class ChangePhoneViewModelTest {
         viewModel.updatePhone("12345")
         viewModel.submitPhone()
 
-        assertEquals(2131887651, viewModel.uiState.phoneError)
+        assertEquals(R.string.change_phone_text_0623, viewModel.uiState.phoneError)
         assertEquals(false, viewModel.uiState.working)
         assertEquals(emptyList<Pair<String, String>>(), session.server.state.sentSms)
     }

@@ -2,6 +2,7 @@ package common
 
 import android.net.ConnectivityManager
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import launcher.Walk
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ class NetworkWatchWalkTest : Walk() {
         launch()
         val manager = activity.getSystemService(ConnectivityManager::class.java)!!
         val network = manager.activeNetwork!!
-        val offline = activity.getString(2131887184) // the home page's offline banner
+        val offline = activity.getString(R.string.map_markers_label_0450) // the home page's offline banner
         idleUntil { shadowOf(manager).networkCallbacks.isNotEmpty() && route() == "HomePage" }
         assertTrue(global.getUiState().networkAvailable)
 

@@ -5,6 +5,7 @@ import app.maintenance.OperatorSession
 import app.ui.pages.SignupNamesPage
 import app.ui.pages.SignupTermsPage
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.SignupType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class SignupNamesTest {
         SignupFieldSetter(viewModel, 5).i("x-1")
         viewModel.submitPage(page)
         val refused = viewModel.getUiState()
-        assertEquals(listOf(2131887559, 2131887559, 2131887788), listOf(refused.firstnameError, refused.lastnameError, refused.sponsorCodeError))
+        assertEquals(listOf(R.string.signup_text, R.string.signup_text, R.string.show_account_locked_title), listOf(refused.firstnameError, refused.lastnameError, refused.sponsorCodeError))
         assertTrue(refused.ageCheckedError)
         assertEquals(c3.c_2.c(c3.c_2.serializerOf(SignupNamesPage::class.java)), nav.currentDestination!!.id)
 

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.ui.pages.ConfirmEmailPage
 import app.ui.pages.LoginMfaPage
+import city.knot.garvitra.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import java.time.ZonedDateTime
@@ -69,7 +70,7 @@ class LoginPageTest : BackendTestBase() {
         viewModel.login()
         awaitMain { !viewModel.getState().working }
 
-        assertEquals(2131887470, viewModel.getState().passwordError)
+        assertEquals(R.string.password_error_056e, viewModel.getState().passwordError)
         assertEquals(LoginState.Logout, global.getUiState().loginState)
         assertNull(runBlocking { tokens.getAccessToken().first() })
     }

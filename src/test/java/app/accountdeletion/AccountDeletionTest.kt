@@ -10,6 +10,7 @@ import app.component.ServiceHolder
 import app.ui.pages.VehicleSerializerHolder
 import app.ui.components.DialogInfo
 import app.ui.pages.ArgsSerializers
+import city.knot.garvitra.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -94,6 +95,6 @@ class AccountDeletionTest : BackendTestBase() {
     }
 
     private companion object {
-        const val PASSWORD_ERROR = 2131887479
+        const val PASSWORD_ERROR = R.string.login_at
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import app.api.DiscountApi
 import app.discounts.ui.DiscountsViewModel
 import app.flow.ServiceHub
+import city.knot.garvitra.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,7 +49,7 @@ class AddDiscountTest : BackendTestBase() {
     fun anUnknownCodeIsShownAsNotFound() {
         submit("nosuchcode")
 
-        assertEquals(2131887351, screen.getState().codeValueError)
+        assertEquals(R.string.show_code_not_found_error_text, screen.getState().codeValueError)
         assertNull(screen.getState().successDialog)
     }
 
@@ -56,10 +57,10 @@ class AddDiscountTest : BackendTestBase() {
     fun anExpiredCodeAndAMalformedOneShowTheirErrors() {
         server.state.discounts[500] = backend.Discount(500, 1, "Spring", "SPRING5", 5, "2020-03-21")
         submit("spring5")
-        assertEquals(2131887353, screen.getState().codeValueError)
+        assertEquals(R.string.show_code_expired_error_text, screen.getState().codeValueError)
 
         submit("spring-5")
-        assertEquals(2131887354, screen.getState().codeValueError)
+        assertEquals(R.string.show_code_format_error_text, screen.getState().codeValueError)
     }
 
     @Test

@@ -50,10 +50,10 @@ class ChangeEmailTest {
 
     @Test
     fun aMalformedTheCurrentAndAnotherAccountsAddressAreRefused() {
-        assertEquals(2131887469, submit("not-an-address").emailError)
-        assertEquals(2131887210, submit("rider@example.com").emailError)
+        assertEquals(R.string.change_email_text_056d, submit("not-an-address").emailError)
+        assertEquals(R.string.change_email_text, submit("rider@example.com").emailError)
         session.server.state.addUser("other@example.com", "secret34", "Other", "Rider")
-        assertEquals(2131887386, submit("other@example.com").emailError)
+        assertEquals(R.string.show_email_error_title, submit("other@example.com").emailError)
 
         assertEquals("rider@example.com", session.user.email)
     }

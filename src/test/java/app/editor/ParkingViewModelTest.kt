@@ -24,6 +24,7 @@ import app.ui.components.DialogInfo
 import app.ui.components.QuestionInfo
 import app.ui.pages.OperatorClusterPage
 import app.viewmodel3.CoroutineScopeCloser
+import city.knot.garvitra.R
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
@@ -203,7 +204,7 @@ class ParkingViewModelTest : BackendTestBase() {
         awaitMain { viewModel.globalViewModel.snackbar != null }
 
         assertEquals(null, viewModel.getState().stations)
-        assertEquals(2131887647 to 2131887983, viewModel.globalViewModel.snackbar)
+        assertEquals(R.string.show_global_message_title to R.string.show_global_message_message, viewModel.globalViewModel.snackbar)
         assertFalse(viewModel.globalViewModel.loadingShown)
     }
 

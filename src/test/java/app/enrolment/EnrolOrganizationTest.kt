@@ -5,6 +5,7 @@ import android.app.Application
 import app.api.OrganizationService
 import app.ui.pages.BackendTestBase.Companion.unhandledCode
 import backend.Organization
+import city.knot.garvitra.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,7 +55,7 @@ class EnrolOrganizationTest : BackendTestBase() {
     fun anEmptyCustomFieldIsRefusedBeforeAnyRequest() {
         EnrolOrganizationAction(viewModel, 1).a()
 
-        assertEquals(2131887765, viewModel.getUiState().customFieldValueError)
+        assertEquals(R.string.action_handler_text_0695, viewModel.getUiState().customFieldValueError)
         assertFalse(viewModel.getUiState().working)
         assertTrue(organization.members.isEmpty())
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import city.knot.garvitra.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class CardFieldsLambdaTest {
         Resources.context = RuntimeEnvironment.getApplication();
         int[] clicks = {0};
 
-        Screen screen = new Screen().setContent(new CardFieldsLambda("Add card", "Visa 4242", 2131165542,
+        Screen screen = new Screen().setContent(new CardFieldsLambda("Add card", "Visa 4242", R.drawable.ic_7f070166,
                 0xFF000000L, 0xFFFFFFFFL, new Uf.a_2() {
                     @Override
                     public Object a() {

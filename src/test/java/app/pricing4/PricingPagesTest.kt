@@ -4,6 +4,7 @@ import app.maintenance.OperatorSession
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import city.knot.garvitra.R
 import com.google.android.gms.location.LocationServices
 import org.robolectric.Shadows.shadowOf
 import app.di.ServiceModule
@@ -266,7 +267,7 @@ class PricingPagesTest {
 
         app.ui.settings.ViewModelAction(viewModel, 2).invoke()
 
-        assertEquals(2131887483, viewModel.getUiState().serialNumberError)
+        assertEquals(R.string.num_value_of, viewModel.getUiState().serialNumberError)
         assertFalse(viewModel.getUiState().working)
         assertEquals(vehicles, server.state.vehicles.size)
     }
@@ -282,7 +283,7 @@ class PricingPagesTest {
         app.selmevo.SelmeVoDispatcher(viewModel, 11, UnlockVehiclePage(27, vehicle.serial, network.id, null, false, 1, null, true)).invoke()
         awaitMain { viewModel.getState().dialog != null }
 
-        assertEquals(2131887903, (viewModel.getState().dialog as app.ui.components.DialogInfo).text)
+        assertEquals(R.string.apply_theme_effect_text, (viewModel.getState().dialog as app.ui.components.DialogInfo).text)
         assertFalse(viewModel.getState().working)
         assertEquals(null, vehicle.tripId)
     }

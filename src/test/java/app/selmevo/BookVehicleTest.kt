@@ -4,6 +4,7 @@ import app.di.ProviderSwitch
 import app.maintenance.OperatorSession
 import app.ui.pages.SelmeVoPage
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,7 +45,7 @@ class BookVehicleTest {
         SelmeVoDispatcher(page, 0, booking).invoke()
         session.settle { page.state.dialog != null }
 
-        assertEquals(2131887903, (page.state.dialog as app.ui.components.DialogInfo).text)
+        assertEquals(R.string.apply_theme_effect_text, (page.state.dialog as app.ui.components.DialogInfo).text)
         assertEquals(1, session.server.state.bookings.size)
     }
 }

@@ -5,6 +5,7 @@ import app.maintenance.OperatorSession
 import app.ui.pages.AddBadgeClusterPage
 import app.ui.pages.VehicleSerializerHolder
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,7 +37,7 @@ class AddBadgeTest {
         }
 
         AddBadgeClickAction(viewModel, 0).a()
-        assertEquals(2131887232, viewModel.getUiState().badgeNameError)
+        assertEquals(R.string.error_0480, viewModel.getUiState().badgeNameError)
         assertEquals(c3.c_2.c(c3.c_2.serializerOf(VehicleSerializerHolder::class.java)), nav.currentDestination!!.id)
 
         AddBadgeInputAction(viewModel, 1).i("Office")

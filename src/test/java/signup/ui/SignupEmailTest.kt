@@ -7,6 +7,7 @@ import app.api.UserApi
 import app.component.ServiceHolder
 import app.device.LocaleProvider
 import app.remote.AuthRepository
+import city.knot.garvitra.R
 import codec.JsonCodec
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -42,8 +43,8 @@ class SignupEmailTest {
         viewModel.signUp("")
 
         val state = viewModel.uiState
-        assertEquals(2131887469, state.emailError)
-        assertEquals(2131887481, state.passwordError)
+        assertEquals(R.string.change_email_text_056d, state.emailError)
+        assertEquals(R.string.login_text_0579, state.passwordError)
         assertNotNull(state.passwordConfError)
         assertFalse(state.working)
     }

@@ -10,6 +10,7 @@ import app.viewmodel.tasks.QrCodeScannerViewModel
 import app.viewmodel.tasks.StateToggleAction
 import app.ui.pages.VehicleSerializerHolder
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.ReportType
 import common.AppHelpers
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +51,7 @@ class ReportVehicleSerialViewModelTest {
 
         viewModel.serialState.value = SerialUiState("SN-01!", null)
         viewModel.validateAndSubmit()
-        assertEquals(2131887483, viewModel.getSerialState().serialNumberError)
+        assertEquals(R.string.num_value_of, viewModel.getSerialState().serialNumberError)
         assertEquals(c3.c_2.c(VehicleSerializerHolder.INSTANCE.serializer()), nav.currentDestination!!.id)
 
         viewModel.serialState.value = SerialUiState("SN0001", null)
@@ -71,7 +72,7 @@ class ReportVehicleSerialViewModelTest {
         val global = session.global().also { it.navController = nav }
         val viewModel = ReportVehicleSerialViewModel().apply { globalViewModel = global }
         val scanner = QrCodeScannerViewModel().also { it.globalViewModel = global }
-        viewModel.serialState.value = SerialUiState("SN-01!", 2131887483)
+        viewModel.serialState.value = SerialUiState("SN-01!", R.string.num_value_of)
         global.navigateTo(QrCodeScannerPage(0, "", "report_vehicle_screen"))
 
         scanner.updateSerialNumber("SN0042")

@@ -166,7 +166,7 @@ class OperatorVehicleTest : BackendTestBase() {
 
             awaitMain { scanner.getState().dialog != null }
             val warning = scanner.getState().dialog as DialogInfo
-            assertEquals(2131887692 to 2131887663, warning.title to warning.text)
+            assertEquals(R.string.show_registration_error_title to R.string.show_registration_error_message, warning.title to warning.text)
             assertEquals(false, warning.success)
             assertNull(screen.getState().vehicleInfo)
         }

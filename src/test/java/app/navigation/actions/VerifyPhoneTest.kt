@@ -6,6 +6,7 @@ import app.api.BookingApi
 import app.component.ServiceHolder
 import app.ui.pages.ArgsSerializers
 import app.ui.pages.LazySerializableObjectD
+import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -46,7 +47,7 @@ class VerifyPhoneTest : BackendTestBase() {
         viewModel.globalViewModel = globalViewModel(users)
 
         submit(viewModel, "654321", token)
-        assertEquals(2131887476, viewModel.getUiState().codeError)
+        assertEquals(R.string.show_code_error_effect_text, viewModel.getUiState().codeError)
         assertNull(user.phone)
 
         // A right code changes the number and goes back to the page under the screen (NavigateBackEffect).
@@ -74,6 +75,6 @@ class VerifyPhoneTest : BackendTestBase() {
         viewModel.submitToken(token)
 
         assertFalse(viewModel.getUiState().working)
-        assertEquals(2131887608, viewModel.getUiState().codeError)
+        assertEquals(R.string.verify_phone_text, viewModel.getUiState().codeError)
     }
 }

@@ -3,6 +3,7 @@ package app.navigation.actions2
 import app.di.ProviderSwitch
 import app.maintenance.OperatorSession
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +33,7 @@ class GooglePayResultTest {
         viewModel.onGooglePayResult(PaymentCancelled.INSTANCE)
         session.settle { viewModel.state.failed }
 
-        assertEquals(2131887463, viewModel.state.failureReason)
+        assertEquals(R.string.show_cancel_message_text, viewModel.state.failureReason)
         assertFalse(viewModel.state.completed)
     }
 

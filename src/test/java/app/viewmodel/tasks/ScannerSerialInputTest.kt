@@ -1,6 +1,7 @@
 package app.viewmodel.tasks
 
 import android.app.Application
+import city.knot.garvitra.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ class ScannerSerialInputTest {
 
         viewModel.updateSerialNumber("sn-01!")
         SerialDoneAction(viewModel, g1.q_2(), viewModel.getState().serialNumber, null).invoke(null)
-        assertEquals(2131887483, viewModel.getState().serialNumberError)
+        assertEquals(R.string.num_value_of, viewModel.getState().serialNumberError)
         assertFalse(viewModel.getState().working)
 
         viewModel.updateSerialNumber("SN01")

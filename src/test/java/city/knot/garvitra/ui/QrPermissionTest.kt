@@ -7,6 +7,7 @@ import app.device.LocaleProvider
 import app.ui.pages.QrCodeScannerPage
 import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
+import city.knot.garvitra.R
 import city.knot.garvitra.data.enums.LoginState
 import globals.ViewModelRef
 import kotlinx.coroutines.runBlocking
@@ -48,7 +49,7 @@ class QrPermissionTest {
         val global = ViewModelRef.viewModel!!.get() as app.ui.pages.GlobalViewModel
         val deadline = System.nanoTime() + 60_000_000_000L
         while (global.getUiState().loginState != LoginState.Logout && System.nanoTime() < deadline) idle() // the start settles on the home
-        global.navigateTo(QrCodeScannerPage(2131886356, "unlock", "drawer")) // as the home's unlock does
+        global.navigateTo(QrCodeScannerPage(R.string.second_text_0114, "unlock", "drawer")) // as the home's unlock does
         idle()
         val screen = Host.screen(activity)!!
         val before = shadowOf(activity).lastRequestedPermission

@@ -59,7 +59,7 @@ class TripDetailScreenTest {
         idle(true)
 
         val screen = Host.screen(activity)!!
-        assertTrue(screen.print(), screen.exists(app.getString(2131887174)))
+        assertTrue(screen.print(), screen.exists(app.getString(R.string.trip_screens_screen_title)))
         assertTrue(screen.print(), screen.exists(app.getString(R.string.tip_text_0799, metres)))
     }
 }
