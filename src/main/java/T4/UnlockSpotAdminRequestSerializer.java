@@ -47,7 +47,7 @@ public final class UnlockSpotAdminRequestSerializer implements GeneratedSerializ
         return new KSerializer[] {IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serial = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(serial);
@@ -94,7 +94,7 @@ public final class UnlockSpotAdminRequestSerializer implements GeneratedSerializ
         return new UnlockSpotAdminRequest(mask, spotId, lat, lng, force);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(app.camera.ui.B_2 encoder, Object value) {
         UnlockSpotAdminRequest data = (UnlockSpotAdminRequest)value;
         Intrinsics.g("value", data);
@@ -108,7 +108,7 @@ public final class UnlockSpotAdminRequestSerializer implements GeneratedSerializ
         encoder2.A(serial);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

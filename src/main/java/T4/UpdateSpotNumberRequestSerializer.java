@@ -39,7 +39,7 @@ public final class UpdateSpotNumberRequestSerializer implements GeneratedSeriali
         return new KSerializer[] {IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serial = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(serial);
@@ -73,7 +73,7 @@ public final class UpdateSpotNumberRequestSerializer implements GeneratedSeriali
         return new UpdateSpotNumberRequest(mask, spotId, displayedNumber);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(app.camera.ui.B_2 encoder, Object value) {
         UpdateSpotNumberRequest data = (UpdateSpotNumberRequest)value;
         Intrinsics.g("value", data);
@@ -84,7 +84,7 @@ public final class UpdateSpotNumberRequestSerializer implements GeneratedSeriali
         encoder2.A(serial);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

@@ -32,7 +32,7 @@ public final class AccountMarkedForDeletionSerializer implements GeneratedSerial
         return new KSerializer[]{IntSerializer.INSTANCE, AccountMarkedForDeletionModelSerializer.INSTANCE};
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -62,12 +62,12 @@ public final class AccountMarkedForDeletionSerializer implements GeneratedSerial
         return new AccountMarkedForDeletion(seenMask, iDecodeIntElement, accountMarkedForDeletionModel);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         AccountMarkedForDeletion accountMarkedForDeletion = (AccountMarkedForDeletion) obj;
         Intrinsics.g("value", accountMarkedForDeletion);

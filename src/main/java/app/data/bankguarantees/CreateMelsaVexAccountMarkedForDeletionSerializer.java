@@ -32,7 +32,7 @@ public final class CreateMelsaVexAccountMarkedForDeletionSerializer implements G
         return new KSerializer[]{IntSerializer.INSTANCE, AccountMarkedForDeletionModelSerializer.INSTANCE};
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -63,12 +63,12 @@ public final class CreateMelsaVexAccountMarkedForDeletionSerializer implements G
         return new AccountMarkedForDeletion2(seenMask, iDecodeIntElement, accountMarkedForDeletionModel);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         AccountMarkedForDeletion2 accountMarkedForDeletion2 = (AccountMarkedForDeletion2) obj;
         Intrinsics.g("value", accountMarkedForDeletion2);

@@ -28,7 +28,7 @@ public final class OtherSerializer implements GeneratedSerializer {
         return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -54,12 +54,12 @@ public final class OtherSerializer implements GeneratedSerializer {
         return new Other(seenMask, iDecodeIntElement);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         Other other = (Other) obj;
         Intrinsics.g("value", other);

@@ -33,7 +33,7 @@ public final class SuccessSerializer implements GeneratedSerializer {
         return new KSerializer[]{IntSerializer.INSTANCE, kSerializer};
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -63,12 +63,12 @@ public final class SuccessSerializer implements GeneratedSerializer {
         return new Success(seenMask, iDecodeIntElement, list);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         Success success = (Success) obj;
         Intrinsics.g("value", success);

@@ -35,7 +35,7 @@ public final class CountrySerializer implements GeneratedSerializer {
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -79,12 +79,12 @@ public final class CountrySerializer implements GeneratedSerializer {
         return new Country(seenMask, countryId, name, iso2, iso3, phonePrefix);
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // rg.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(app.camera.ui.B_2 encoder, Object obj) {
         Country country = (Country) obj;
         Intrinsics.g("value", country);
