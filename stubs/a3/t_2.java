@@ -51,7 +51,7 @@ public abstract class t_2 {
             filled = destination.getRoute();
         } else {
             Map<String, NavType<Object>> types = new LinkedHashMap<>();
-            destination.getArguments().forEach((name, argument) -> types.put(name, (NavType<Object>) argument.getType()));
+            destination.getArguments().forEach((name, argument) -> types.put(name, argument.getType()));
             filled = RouteSerializerKt.generateRouteWithArgs(route, types);
         }
         controller.navigate(filled, (defaults & 2) != 0 ? null : options, null);

@@ -46,7 +46,7 @@ public final class ResetPasswordScreenKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            ResetPasswordViewModel viewModel = (ResetPasswordViewModel) Z5_2.g(ResetPasswordViewModel.class, owner, factory, extras, composer);
+            ResetPasswordViewModel viewModel = Z5_2.g(ResetPasswordViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             composer.V(-1984040227);

@@ -45,7 +45,7 @@ public final class ReportCommentScreen {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            ReportCommentViewModel viewModel = (ReportCommentViewModel) Z5_2.g(ReportCommentViewModel.class, owner, factory, extras, composer);
+            ReportCommentViewModel viewModel = Z5_2.g(ReportCommentViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             viewModel.globalViewModel = globalViewModel;

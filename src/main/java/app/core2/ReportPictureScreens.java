@@ -41,7 +41,7 @@ public final class ReportPictureScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            ReportViewModel viewModel = (ReportViewModel) Z5_2.g(ReportViewModel.class, owner, factory, extras, composer);
+            ReportViewModel viewModel = Z5_2.g(ReportViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             viewModel.globalViewModel = globalViewModel;

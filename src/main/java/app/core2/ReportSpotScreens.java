@@ -48,7 +48,7 @@ public final class ReportSpotScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            ReportSelectSpotViewModel viewModel = (ReportSelectSpotViewModel) Z5_2.g(ReportSelectSpotViewModel.class, owner, factory, extras, composer);
+            ReportSelectSpotViewModel viewModel = Z5_2.g(ReportSelectSpotViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             viewModel.globalViewModel = globalViewModel;

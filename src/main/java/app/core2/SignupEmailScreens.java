@@ -41,7 +41,7 @@ public final class SignupEmailScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            SignupEmailViewModel viewModel = (SignupEmailViewModel) Z5_2.g(SignupEmailViewModel.class, owner, factory, extras, composer);
+            SignupEmailViewModel viewModel = Z5_2.g(SignupEmailViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             viewModel.navigator = globalViewModel;

@@ -45,7 +45,7 @@ public final class CameraScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            AddPinViewModel viewModel = (AddPinViewModel) Z5_2.g(AddPinViewModel.class, owner, factory, extras, composer);
+            AddPinViewModel viewModel = Z5_2.g(AddPinViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             AddPinUiState state = viewModel.getUiState();

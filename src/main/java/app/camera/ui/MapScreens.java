@@ -44,7 +44,7 @@ public final class MapScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            FaqViewModel viewModel = (FaqViewModel) Z5_2.g(FaqViewModel.class, owner, factory, extras, composer);
+            FaqViewModel viewModel = Z5_2.g(FaqViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             viewModel.navigator = globalViewModel;

@@ -45,7 +45,7 @@ public final class QrScannerScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            SettingsViewModel viewModel = (SettingsViewModel) Z5_2.g(SettingsViewModel.class, owner, factory, extras, composer);
+            SettingsViewModel viewModel = Z5_2.g(SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ObbeLixUiState state = viewModel.getState();

@@ -53,7 +53,7 @@ public final class ResumeTripScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            ResumeTripViewModel viewModel = (ResumeTripViewModel) Z5_2.g(ResumeTripViewModel.class, owner, factory, extras, composer);
+            ResumeTripViewModel viewModel = Z5_2.g(ResumeTripViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             viewModel.pendingCall = globalViewModel;

@@ -46,7 +46,7 @@ public final class SelmeVoScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            ConversionViewModel viewModel = (ConversionViewModel) Z5_2.g(ConversionViewModel.class, owner, factory, extras, composer);
+            ConversionViewModel viewModel = Z5_2.g(ConversionViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             SelmeVoUiState state = viewModel.getState();

@@ -46,7 +46,7 @@ public final class UnlockVehicleScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : V2.a_2.b;
-            PricingViewModel viewModel = (PricingViewModel) Z5_2.g(PricingViewModel.class, owner, factory, extras, composer);
+            PricingViewModel viewModel = Z5_2.g(PricingViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             UnlockVehicleUiState state = viewModel.getState();
