@@ -100,8 +100,8 @@ public final class MaintenanceHistoryModel implements MaintenanceRecord {
     }
 
     @Override
-    public final String getKey() {
-        // Key is backed by comment, so it may be null.
+    public final String getCommentText() {
+        // The comment may be null.
         return this.comment;
     }
 

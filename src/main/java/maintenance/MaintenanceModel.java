@@ -206,7 +206,7 @@ public final class MaintenanceModel implements ProxyCard, MaintenanceRecord {
 
     // The record's members as the maintenance screens read them (the history model gives the same).
     @Override
-    public final String getKey() {
+    public final String getCommentText() {
         return this.comment;
     }
 

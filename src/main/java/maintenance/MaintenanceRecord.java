@@ -8,9 +8,9 @@ import java.util.List;
  */
 public interface MaintenanceRecord extends SeverityProvider {
 	/**
-	 * Key of the Maintenance
+	 * Comment of the maintenance
 	 */
-	String getKey();
+	String getCommentText();
 
 	/**
 	 * Number of maintenances

@@ -138,8 +138,8 @@ public final class ReportCardLambda implements Uf.e {
                     }
                     composer.p(false);
                     composer.V(1415274643);
-                    if (maintenanceRecord.getKey() != null) {
-                        String comment = maintenanceRecord.getKey();
+                    if (maintenanceRecord.getCommentText() != null) {
+                        String comment = maintenanceRecord.getCommentText();
                         Vf.j.d(comment);
                         C4_2.b(comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
                     }

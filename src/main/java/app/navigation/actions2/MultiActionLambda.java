@@ -134,8 +134,8 @@ public final class MultiActionLambda implements Action {
                 MaintenanceRecord maintenanceRecord = (MaintenanceRecord) this.third;
                 int count = maintenanceRecord.getCount();
                 String name = maintenanceRecord.getName();
-                String key = maintenanceRecord.getKey();
-                OperatorEditMaintenancesPage operatorEditMaintenancesPage = new OperatorEditMaintenancesPage(count, (String) this.first, (String) this.fourth, name, key);
+                String comment = maintenanceRecord.getCommentText();
+                OperatorEditMaintenancesPage operatorEditMaintenancesPage = new OperatorEditMaintenancesPage(count, (String) this.first, (String) this.fourth, name, comment);
                 ((GlobalViewModel) this.second).navigateTo(operatorEditMaintenancesPage);
                 return Unit.INSTANCE;
             }
