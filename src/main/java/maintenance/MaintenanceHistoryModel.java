@@ -106,8 +106,7 @@ public final class MaintenanceHistoryModel implements MaintenanceRecord {
     }
 
     @Override
-    public final int getCount() {
-        // Count returns the maintenance id, not a tally.
+    public final int getMaintenanceId() {
         return this.maintenanceId;
     }
 

@@ -211,7 +211,7 @@ public final class MaintenanceModel implements ProxyCard, MaintenanceRecord {
     }
 
     @Override
-    public final int getCount() {
+    public final int getMaintenanceId() {
         return this.id;
     }
 

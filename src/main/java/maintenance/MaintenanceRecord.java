@@ -13,9 +13,9 @@ public interface MaintenanceRecord extends SeverityProvider {
 	String getCommentText();
 
 	/**
-	 * Number of maintenances
+	 * Id of the maintenance
 	 */
-	int getCount();
+	int getMaintenanceId();
 
 	/**
 	 * Pictures of the maintenance

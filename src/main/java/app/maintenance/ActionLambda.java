@@ -25,7 +25,7 @@ public final class ActionLambda implements Uf.a_2 {
         // other value load with true.
         switch (this.switchIndex) {
             case 0:
-                this.viewModel.loadMaintenance(this.record.getCount(), false);
+                this.viewModel.loadMaintenance(this.record.getMaintenanceId(), false);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.showDialog(new QuestionInfo(2131887397, 2131887396, new ActionLambda(this.viewModel, this.record, 0), new ClickHandler(this.viewModel, 1)));
@@ -34,7 +34,7 @@ public final class ActionLambda implements Uf.a_2 {
                 this.viewModel.showDialog(new QuestionInfo(2131887327, 2131887326, new ActionLambda(this.viewModel, this.record, 3), new ClickHandler(this.viewModel, 3)));
                 return Unit.INSTANCE;
             default:
-                this.viewModel.loadMaintenance(this.record.getCount(), true);
+                this.viewModel.loadMaintenance(this.record.getMaintenanceId(), true);
                 return Unit.INSTANCE;
         }
     }

@@ -132,10 +132,10 @@ public final class MultiActionLambda implements Action {
                 return Unit.INSTANCE;
             case 3: {
                 MaintenanceRecord maintenanceRecord = (MaintenanceRecord) this.third;
-                int count = maintenanceRecord.getCount();
+                int id = maintenanceRecord.getMaintenanceId();
                 String name = maintenanceRecord.getName();
                 String comment = maintenanceRecord.getCommentText();
-                OperatorEditMaintenancesPage operatorEditMaintenancesPage = new OperatorEditMaintenancesPage(count, (String) this.first, (String) this.fourth, name, comment);
+                OperatorEditMaintenancesPage operatorEditMaintenancesPage = new OperatorEditMaintenancesPage(id, (String) this.first, (String) this.fourth, name, comment);
                 ((GlobalViewModel) this.second).navigateTo(operatorEditMaintenancesPage);
                 return Unit.INSTANCE;
             }
