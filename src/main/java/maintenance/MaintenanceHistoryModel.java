@@ -122,8 +122,8 @@ public final class MaintenanceHistoryModel implements MaintenanceRecord {
     }
 
     @Override
-    public final String getTargetType() {
-        // Target type is backed by automatic_code_description and may be null.
+    public final String getAutoCodeDescription() {
+        // Backed by automatic_code_description; may be null.
         return this.automaticCodeDescription;
     }
 

@@ -221,7 +221,7 @@ public final class MaintenanceModel implements ProxyCard, MaintenanceRecord {
     }
 
     @Override
-    public final String getTargetType() {
+    public final String getAutoCodeDescription() {
         return this.automaticCodeDescription;
     }
 

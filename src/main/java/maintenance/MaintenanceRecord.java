@@ -23,9 +23,9 @@ public interface MaintenanceRecord extends SeverityProvider {
 	List getPhotos();
 
 	/**
-	 * Type of the target
+	 * Description of the automatic code
 	 */
-	String getTargetType();
+	String getAutoCodeDescription();
 
 	/**
 	 * Name of the maintenance

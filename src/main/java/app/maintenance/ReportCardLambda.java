@@ -131,8 +131,8 @@ public final class ReportCardLambda implements Uf.e {
                     composer.V(1415266961);
                     // Description and comment are each rendered only when non-null; d asserts the
                     // second read is still non-null.
-                    if (maintenanceRecord.getTargetType() != null) {
-                        String description = maintenanceRecord.getTargetType();
+                    if (maintenanceRecord.getAutoCodeDescription() != null) {
+                        String description = maintenanceRecord.getAutoCodeDescription();
                         Vf.j.d(description);
                         C4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
                     }
