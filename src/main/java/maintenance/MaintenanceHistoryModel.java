@@ -128,8 +128,8 @@ public final class MaintenanceHistoryModel implements MaintenanceRecord {
     }
 
     @Override
-    public final String getName() {
-        // Name is backed by startedBy and may be null.
+    public final String getStarterName() {
+        // Backed by startedBy; may be null.
         return this.startedBy;
     }
 

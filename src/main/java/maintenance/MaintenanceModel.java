@@ -226,7 +226,7 @@ public final class MaintenanceModel implements ProxyCard, MaintenanceRecord {
     }
 
     @Override
-    public final String getName() {
+    public final String getStarterName() {
         return this.startedBy;
     }
 

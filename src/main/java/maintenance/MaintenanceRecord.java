@@ -28,9 +28,9 @@ public interface MaintenanceRecord extends SeverityProvider {
 	String getAutoCodeDescription();
 
 	/**
-	 * Name of the maintenance
+	 * Name of who started the maintenance
 	 */
-	String getName();
+	String getStarterName();
 
 	/**
 	 * Description of the maintenance.

@@ -149,12 +149,12 @@ public final class ReportDetailContent implements Uf.e {
                 }
                 P0.e.X(composer, setModifier, materializedModifier2);
                 MaintenanceRecord maintenanceRecord = (MaintenanceRecord) report;
-                String name = maintenanceRecord.getName();
+                String name = maintenanceRecord.getStarterName();
                 // Each V group opened here must be closed by a matching p(false). Dropping one
                 // desynchronises the slot table.
                 composer.V(868697774);
                 if (name == null) {
-                    // A record without a name shows the localized unknown-type text instead of an
+                    // A record without a starter's name shows the localized "Unknown" instead of an
                     // empty line.
                     name = i6_2.d(R.string.unknown_maintenance_type, composer);
                 }

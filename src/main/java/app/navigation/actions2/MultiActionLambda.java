@@ -133,7 +133,7 @@ public final class MultiActionLambda implements Action {
             case 3: {
                 MaintenanceRecord maintenanceRecord = (MaintenanceRecord) this.third;
                 int id = maintenanceRecord.getMaintenanceId();
-                String name = maintenanceRecord.getName();
+                String name = maintenanceRecord.getStarterName();
                 String comment = maintenanceRecord.getCommentText();
                 OperatorEditMaintenancesPage operatorEditMaintenancesPage = new OperatorEditMaintenancesPage(id, (String) this.first, (String) this.fourth, name, comment);
                 ((GlobalViewModel) this.second).navigateTo(operatorEditMaintenancesPage);
