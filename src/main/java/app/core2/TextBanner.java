@@ -20,21 +20,21 @@ public abstract class TextBanner {
     public static final int DEFAULT_FLAGS = 0;
 
     public static final void renderLabelText(
-            String heading,
+            String text,
             Modifier containerStyles,
             boolean showText,
             Composer composer,
             int changed,
             int defaults
     ) {
-        NullChecks.checkParameterNotNull("text", heading);
+        NullChecks.checkParameterNotNull("text", text);
         composer.startRestartGroup(614662995);
 
-        // heading owns bits 4/2. containerStyles is never compared; its bits are always forced to
+        // text owns bits 4/2. containerStyles is never compared; its bits are always forced to
         // 48.
         int changedFlags;
         if ((changed & 6) == 0) {
-            changedFlags = (composer.changed(heading) ? 4 : 2) | changed;
+            changedFlags = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             changedFlags = changed;
         }
@@ -50,7 +50,7 @@ public abstract class TextBanner {
         }
 
         Modifier appliedModifier;
-        // The body is skipped only when heading and showText both report unchanged and the
+        // The body is skipped only when text and showText both report unchanged and the
         // composer is skipping.
         if ((frame & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public abstract class TextBanner {
             composer.end(false);
 
             TextDefaults.renderText(
-                    heading,
+                    text,
                     outerMod,
                     palette,
                     0L, null, null,
@@ -100,7 +100,7 @@ public abstract class TextBanner {
         if (updateBlock != null) {
             // The lambda receives the resolved showText (true when defaulted) with the original
             // flag words.
-            updateBlock.block = new TextRestartLambda(heading, appliedModifier, showText, changed, defaults, 0);
+            updateBlock.block = new TextRestartLambda(text, appliedModifier, showText, changed, defaults, 0);
         }
     }
 
