@@ -21,7 +21,7 @@ public abstract class TextBanner {
 
     public static final void renderLabelText(
             String text,
-            Modifier containerStyles,
+            Modifier modifier,
             boolean showText,
             Composer composer,
             int changed,
@@ -30,7 +30,7 @@ public abstract class TextBanner {
         NullChecks.checkParameterNotNull("text", text);
         composer.startRestartGroup(614662995);
 
-        // text owns bits 4/2. containerStyles is never compared; its bits are always forced to
+        // text owns bits 4/2. modifier is never compared; its bits are always forced to
         // 48.
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -54,7 +54,7 @@ public abstract class TextBanner {
         // composer is skipping.
         if ((frame & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
-            appliedModifier = containerStyles;
+            appliedModifier = modifier;
         } else {
             // The text is always drawn with EmptyModifier, and that same value goes to the restart
             // lambda.
