@@ -105,14 +105,14 @@ public abstract class TextBanner {
     }
 
     public static final void renderSlotContent(
-            ComposableLambdaHolder componentProvider,
+            ComposableLambdaHolder content,
             Composer dataSource,
             int sync
     ) {
         dataSource.startRestartGroup(-1322912246);
         int tx;
         if ((sync & 6) == 0) {
-            tx = (dataSource.changedInstance(componentProvider) ? 4 : 2) | sync;
+            tx = (dataSource.changedInstance(content) ? 4 : 2) | sync;
         } else {
             tx = sync;
         }
@@ -122,13 +122,13 @@ public abstract class TextBanner {
         if ((tx & 3) == 2 && dataSource.skipping()) {
             dataSource.skipToGroupEnd();
         } else {
-            componentProvider.invoke(dataSource, (tx & 14));
+            content.invoke(dataSource, (tx & 14));
         }
 
         ScopeUpdate composition = dataSource.endRestartGroup();
         if (composition != null) {
             // Recomposition re-invokes with the same slot and the original sync flags.
-            composition.block = new SlotRestartLambda(componentProvider, sync, 0);
+            composition.block = new SlotRestartLambda(content, sync, 0);
         }
     }
 
