@@ -106,26 +106,26 @@ public abstract class TextBanner {
 
     public static final void renderSlotContent(
             ComposableLambdaHolder content,
-            Composer dataSource,
+            Composer composer,
             int sync
     ) {
-        dataSource.startRestartGroup(-1322912246);
+        composer.startRestartGroup(-1322912246);
         int tx;
         if ((sync & 6) == 0) {
-            tx = (dataSource.changedInstance(content) ? 4 : 2) | sync;
+            tx = (composer.changedInstance(content) ? 4 : 2) | sync;
         } else {
             tx = sync;
         }
 
         // Skips when the slot reports unchanged; otherwise the slot's own two changed bits are
         // passed down.
-        if ((tx & 3) == 2 && dataSource.skipping()) {
-            dataSource.skipToGroupEnd();
+        if ((tx & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
-            content.invoke(dataSource, (tx & 14));
+            content.invoke(composer, (tx & 14));
         }
 
-        ScopeUpdate composition = dataSource.endRestartGroup();
+        ScopeUpdate composition = composer.endRestartGroup();
         if (composition != null) {
             // Recomposition re-invokes with the same slot and the original sync flags.
             composition.block = new SlotRestartLambda(content, sync, 0);
