@@ -107,14 +107,14 @@ public abstract class TextBanner {
     public static final void renderSlotContent(
             ComposableLambdaHolder content,
             Composer composer,
-            int sync
+            int changed
     ) {
         composer.startRestartGroup(-1322912246);
         int tx;
-        if ((sync & 6) == 0) {
-            tx = (composer.changedInstance(content) ? 4 : 2) | sync;
+        if ((changed & 6) == 0) {
+            tx = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
-            tx = sync;
+            tx = changed;
         }
 
         // Skips when the slot reports unchanged; otherwise the slot's own two changed bits are
@@ -127,8 +127,8 @@ public abstract class TextBanner {
 
         ScopeUpdate composition = composer.endRestartGroup();
         if (composition != null) {
-            // Recomposition re-invokes with the same slot and the original sync flags.
-            composition.block = new SlotRestartLambda(content, sync, 0);
+            // Recomposition re-invokes with the same slot and the original changed flags.
+            composition.block = new SlotRestartLambda(content, changed, 0);
         }
     }
 
