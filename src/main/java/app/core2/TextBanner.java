@@ -110,19 +110,19 @@ public abstract class TextBanner {
             int changed
     ) {
         composer.startRestartGroup(-1322912246);
-        int tx;
+        int changedFlags;
         if ((changed & 6) == 0) {
-            tx = (composer.changedInstance(content) ? 4 : 2) | changed;
+            changedFlags = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
-            tx = changed;
+            changedFlags = changed;
         }
 
         // Skips when the slot reports unchanged; otherwise the slot's own two changed bits are
         // passed down.
-        if ((tx & 3) == 2 && composer.skipping()) {
+        if ((changedFlags & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            content.invoke(composer, (tx & 14));
+            content.invoke(composer, (changedFlags & 14));
         }
 
         ScopeUpdate composition = composer.endRestartGroup();
