@@ -228,7 +228,7 @@ class ServiceHolder(
     }
 
     /** The user's bookings; the network they are asked for is the selected one. */
-    suspend fun fetchSettings(networkId: Int, networkName: String?): BookingsResponse = try {
+    suspend fun fetchBookings(networkId: Int, networkName: String?): BookingsResponse = try {
         SessionRequests.fetchWithRetry(tokenManager, authRepository, BookingsOtherResponse(-20)) {
             read(bookingApi.getBookings(it), BookingsResponse.Companion.serializer()) as BookingsResponse? ?: BookingsOtherResponse(-5)
         }

@@ -507,7 +507,7 @@ class GlobalViewModel(
         if (selectedNetwork == null) {
             return
         }
-        val result = serviceHolder.fetchSettings(selectedNetwork.networkId, selectedNetwork.name)
+        val result = serviceHolder.fetchBookings(selectedNetwork.networkId, selectedNetwork.name)
         if (result !is BookingsSuccessResponse) {
             reportError(result, "df84fc26-3e45-43f5-9b3c-8794c32bb755")
             return
