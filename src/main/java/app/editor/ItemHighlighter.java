@@ -11,7 +11,7 @@ import java.util.List;
 import q4.StationSettingModel;
 
 /**
- * Writes newValue into the first field of every station setting whose id equals targetId, then
+ * Writes newValue into the volume of every station setting whose id equals targetId, then
  * stores the rebuilt list.
  */
 public final class ItemHighlighter extends SuspendLambda implements Function2 {
@@ -50,8 +50,8 @@ public final class ItemHighlighter extends SuspendLambda implements Function2 {
             arrayList = new ArrayList(Hf.o_2.o(iterable, 10));
             for (StationSettingModel item : (Iterable<StationSettingModel>) iterable) {
                 if (item.id == this.targetId) {
-                    // Copy mask 23 is binary 10111. The 0 argument is ignored because bit 1 is
-                    // set, so only the first field changes.
+                    // Copy mask 23 is binary 10111. The 0 argument is ignored because bit 16 is
+                    // set, which keeps alarm; bit 8 is clear, so only volume changes.
                     item = StationSettingModel.copy$default(item, this.newValue, 0, 23);
                 }
                 arrayList.add(item);
