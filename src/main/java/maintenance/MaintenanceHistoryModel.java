@@ -134,8 +134,8 @@ public final class MaintenanceHistoryModel implements MaintenanceRecord {
     }
 
     @Override
-    public final String getDescription() {
-        // Description returns maintenance_type.
+    public final String getMaintenanceTypeKey() {
+        // Backed by maintenance_type.
         return this.maintenanceType;
     }
 

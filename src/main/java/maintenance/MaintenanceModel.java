@@ -231,7 +231,7 @@ public final class MaintenanceModel implements ProxyCard, MaintenanceRecord {
     }
 
     @Override
-    public final String getDescription() {
+    public final String getMaintenanceTypeKey() {
         return this.maintenanceType;
     }
 

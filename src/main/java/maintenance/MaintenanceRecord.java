@@ -33,9 +33,9 @@ public interface MaintenanceRecord extends SeverityProvider {
 	String getStarterName();
 
 	/**
-	 * Description of the maintenance.
+	 * Key of the maintenance's type, resolved against the maintenance types for its label.
 	 */
-	String getDescription();
+	String getMaintenanceTypeKey();
 
 	/**
 	 * Deletion date of the maintenance.

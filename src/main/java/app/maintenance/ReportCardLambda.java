@@ -82,7 +82,7 @@ public final class ReportCardLambda implements Uf.e {
                     MaintenanceRecord maintenanceRecord = (MaintenanceRecord) this.report;
                     // The title is resolved against the loaded maintenance types, which may still
                     // be null until they are fetched.
-                    String typeName = PhotoPickerKt.resolveLabel(maintenanceRecord.getDescription(), globalViewModel.getState().maintenancesTypes);
+                    String typeName = PhotoPickerKt.resolveLabel(maintenanceRecord.getMaintenanceTypeKey(), globalViewModel.getState().maintenancesTypes);
                     b1.n_2 companion = b1.n_2.a;
                     b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12.0f, 10.0f);
                     l0_2 mRowMeasurePolicy = k0_2.b(r0.k.g, b1.b_2.m0, composer, 54);
