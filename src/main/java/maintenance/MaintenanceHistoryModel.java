@@ -140,8 +140,8 @@ public final class MaintenanceHistoryModel implements MaintenanceRecord {
     }
 
     @Override
-    public final ZonedDateTime getDeletionDate() {
-        // Deletion date returns the start date, not the stop date.
+    public final ZonedDateTime getStartedAt() {
+        // Backed by the start date, not the stop date.
         return this.startDate;
     }
 

@@ -236,7 +236,7 @@ public final class MaintenanceModel implements ProxyCard, MaintenanceRecord {
     }
 
     @Override
-    public final ZonedDateTime getDeletionDate() {
+    public final ZonedDateTime getStartedAt() {
         return this.startDate;
     }
 }

@@ -38,7 +38,7 @@ public interface MaintenanceRecord extends SeverityProvider {
 	String getMaintenanceTypeKey();
 
 	/**
-	 * Deletion date of the maintenance.
+	 * Start date of the maintenance.
 	 */
-	ZonedDateTime getDeletionDate();
+	ZonedDateTime getStartedAt();
 }

@@ -195,7 +195,7 @@ public final class ReportDetailContent implements Uf.e {
                     c.b_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 P0.e.X(composer, setModifier, materializedModifier3);
-                C4_2.b(AppHelpers.formatDateTime(maintenanceRecord.getDeletionDate(), false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
+                C4_2.b(AppHelpers.formatDateTime(maintenanceRecord.getStartedAt(), false, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m5_2) composer.k(key)).k, composer, 0, 0, 65534);
                 composer.V(868733361);
                 // The second history branch appends the end date beside the start date, in the
                 // same row.
