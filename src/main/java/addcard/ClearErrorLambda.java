@@ -36,7 +36,7 @@ public final class ClearErrorLambda extends Mf.j implements Uf.d_2 {
         CardFormViewModel viewModel = this.viewModel;
         // Card-number error and loading flag are replaced with null and false; the mask keeps
         // every other field.
-        viewModel.setState(AddUzCardUiState.copy$default(viewModel.getState(), null, null, null, null, false, null, false, null, null, null, null, false, 4079));
+        viewModel.setState(AddUzCardUiState.copy$default(viewModel.getState(), null, null, null, null, false, null, false, null, null, null, null, false, 4077));
         return B_2.a;
     }
 }

@@ -107,4 +107,14 @@ class AddCardTest {
         assertFalse(form.getState().working)
         assertNull(form.getState().paymentMethodSetupIntentId)
     }
+
+    // A submission that failed for another reason ends with ClearErrorLambda, which also drops the card number's error.
+    @Test
+    fun aFailedSubmissionsEndClearsTheCardNumberError() {
+        type("860012341234", "1230")
+        AddCardRunLambda(form, 7, 0).run()
+        ClearErrorLambda(form, null).t(Unit)
+        assertNull(form.getState().cardNumberError)
+        assertFalse(form.getState().working)
+    }
 }
