@@ -39,9 +39,9 @@ public final class DismissDialogAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure($result);
         final MaintenanceViewModel viewModel = this.viewModel;
         final MaintenancesUiState uiState = viewModel.getUiState();
-        // Mask 61 (0x3D) keeps everything except working and the dialog, which become false and
+        // Mask 29 (0x1D) keeps everything except working and the dialog, which become false and
         // null.
-        final MaintenancesUiState uiState2 = MaintenancesUiState.copy(uiState, false, false, null, null, null, null, 61);
+        final MaintenancesUiState uiState2 = MaintenancesUiState.copy(uiState, false, false, null, null, null, null, 29);
         viewModel.setUiState(uiState2);
 
         return Unit.INSTANCE;

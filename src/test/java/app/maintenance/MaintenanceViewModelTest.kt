@@ -72,6 +72,15 @@ class MaintenanceViewModelTest {
         assertTrue(errors.toString(), "404 (ec36333d-0523-4d33-9ddc-346162edf743)" in errors)
     }
 
+    // A failed end (DismissDialogAction) closes a dialog left open and ends the work.
+    @Test
+    fun aFailedEndClosesTheOpenDialog() {
+        viewModel.showDialog(QuestionInfo(2131887397, 2131887396, ClickHandler(viewModel, 1), ClickHandler(viewModel, 1)))
+        viewModel.loadMaintenance(999, false)
+        session.settle { !viewModel.getUiState().working }
+        assertNull(viewModel.getUiState().dialog)
+    }
+
     @Test
     fun aPictureIsAddedToAMaintenanceWithTheFilesBytes() {
         val maintenance = start("battery", 1_000_000L)
