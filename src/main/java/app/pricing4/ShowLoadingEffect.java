@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Turns on the loading flag and clears the dialog, keeping the other state.
+ * Sets the error flag, keeping the other state; the loading flag the unlock set stays on.
  */
 public final class ShowLoadingEffect extends SuspendLambda implements Function2 {
     public final PricingViewModel viewModel;
@@ -33,7 +33,7 @@ public final class ShowLoadingEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         PricingViewModel pricing = viewModel;
-        // The true argument is the loading flag; mask 522239 overrides it along with the dialog
+        // The true argument is the error flag (anErrorOccurred); mask 522239 overrides only that
         // field.
         pricing.setState(UnlockVehicleUiState.copy$default(pricing.getState(), false, null, null, null, null, null, false, false, null, null, null, true, false, null, null, null, null, null, 522239));
         return Unit.INSTANCE;
