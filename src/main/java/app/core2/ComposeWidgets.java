@@ -156,7 +156,7 @@ public abstract class ComposeWidgets {
 
     /**
      * Draws a full-width horizontal line. Defaults: bit 1 empty modifier, bit 2 the theme colour
-     * at 12% alpha, bit 4 a thickness of 1.
+     * at 12% alpha, bit 4 a thickness of 1, bit 8 no start indent.
      */
     public static final void Divider(b1.q_2 modifier2, long j, float f, float f2, P0.q_2 composer, int i, int i2) {
         b1.q_2 modifier2G;
@@ -190,7 +190,12 @@ public abstract class ComposeWidgets {
         } else if ((i & 384) == 0) {
             i3 |= composer.c(f) ? 256 : 128;
         }
-        if (((i3 | 3072) & 1171) == 1170 && composer.B()) {
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composer.c(f2) ? 2048 : 1024;
+        }
+        if ((i3 & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
             composer.Q();
@@ -206,9 +211,9 @@ public abstract class ComposeWidgets {
                 if ((i2 & 2) != 0) {
                     j = i1.u_2.b(0.12f, ((E0.f0_2) composer.k(E0.h0_2.a)).f());
                 }
-                // The start indent is always reset to 0 here, so a caller-supplied f2 never
-                // reaches the padding when defaults are evaluated.
-                f2 = 0;
+                if ((i2 & 8) != 0) {
+                    f2 = 0;
+                }
                 f = thicknessDefault != 0 ? 1 : f;
             }
             composer.q();
