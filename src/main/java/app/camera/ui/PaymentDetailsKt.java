@@ -732,8 +732,8 @@ public abstract class PaymentDetailsKt {
     }
 
     /**
-     * Leaves the modifier unchanged when alpha is exactly 0, so a zero alpha gives no transparency
-     * at all. Any other value, including 1, adds a graphics layer with that alpha.
+     * Compose's Modifier.rotate, despite its name: the mask 130815 passes only argument 8 of
+     * graphicsLayer, rotationZ, so the value is in degrees; 0 leaves the modifier unchanged.
      */
     public static final Modifier applyAlpha(Modifier modifier, float alpha) {
         return alpha != 0.0F
