@@ -8,6 +8,7 @@ import android.os.Parcel;
 import app.report.ReportInfo;
 import app.subscriptions2.SubscriptionModel;
 import app.subscriptions2.SubscriptionPrice;
+import city.knot.garvitra.data.enums.MaintenanceType;
 import city.knot.garvitra.data.enums.ReportType;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,6 +36,13 @@ public class ReportPageSerializerTest {
         // Absent optional fields stay out of a page that the program sends without defaults.
         assertEquals("{\"info\":{\"type\":\"STATION_FULL\",\"step\":2,\"maxStep\":4,\"comment\":\"full\",\"clusterId\":7,\"spots\":[3,5],\"vehicleLat\":48.5}}",
                 Json.Default.encodeToString(ReportSpotPage.Companion.serializer(), page));
+    }
+
+    @Test
+    public void theMaintenancesPageCompanionCarriesThatPageThroughJson() {
+        OperatorMaintenancesPage page = new OperatorMaintenancesPage(3, MaintenanceType.SPOT, "Dock A", true);
+        kotlinx.serialization.KSerializer serializer = new OperatorMaintenancesPageCompanion().serializer();
+        assertEquals(page, JSON.decodeFromString(serializer, JSON.encodeToString(serializer, page)));
     }
 
     @Test
