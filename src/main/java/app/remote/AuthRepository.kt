@@ -131,9 +131,9 @@ class AuthRepository(
 
     suspend fun fetchCurrentUser(): RefreshAccessTokenResult {
         try {
-            // Only the first value emitted by the stored access-token flow is used; a missing
+            // Only the first value emitted by the stored refresh-token flow is used; a missing
             // token short-circuits with -20 before any request is sent.
-            val token = tokenManager.accessTokenFlow().first()
+            val token = tokenManager.refreshTokenFlow().first()
             if (token == null) {
                 return RefreshAccessOther(-20)
             }

@@ -46,6 +46,14 @@ class AuthRepositoryTest : BackendTestBase() {
     }
 
     @Test
+    fun aStoredRefreshTokenAloneRenewsTheSession() = runBlocking {
+        tokens.saveRefreshToken((auth.loginWithPassword("rider@example.com", "secret12") as LoginSuccess).refreshToken)
+
+        assertTrue(users.fetchAnalytics() is UsersInfoSuccess)
+        assertNotNull(tokens.accessTokenFlow().first())
+    }
+
+    @Test
     fun aCallThatWaitedForAnotherOnesRefreshIsRefreshedAgainWhenTheNewTokenIsRejectedToo() = runBlocking {
         logIn()
         server.expireAccessTokens()
