@@ -239,10 +239,9 @@ class MainActivity : ComponentFragment(), DropInListener {
     }
 
     /**
-     * This overload, with the caller, routes payment results the same way as the older one.
+     * This overload, with the caller, routes payment results through the base, which calls the older one.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?, caller: ComponentCaller) {
         super.onActivityResult(requestCode, resultCode, data, caller)
-        handlePaymentResult(data, requestCode)
     }
 }

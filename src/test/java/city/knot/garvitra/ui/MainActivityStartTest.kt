@@ -1,14 +1,21 @@
 package city.knot.garvitra.ui
 
+import android.app.Activity
+import android.app.ComponentCaller
 import android.content.Intent
 import android.net.Uri
+import android.os.Binder
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import app.camera.ui.CameraRef
 import app.camera.ui.SharedState
 import app.device.LocaleProvider
 import backend.BackendServer
 import city.knot.garvitra.ComposeApplication
 import city.knot.garvitra.R
+import com.stripe.android.PaymentConfiguration
+import com.stripe.android.Stripe
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,7 +34,8 @@ import storage.getDataStore
 
 // The start: MainActivity, as the manifest's launcher activity, starts against the backend stand-in and shows
 // the home map; a QR link's vehicle code is stored by handleQrLink. A first start (no crash-collection choice stored)
-// shows the first-start page, whose button stores the choice and leads to the home map.
+// shows the first-start page, whose button stores the choice and leads to the home map. A payment result given to the
+// caller-taking onActivityResult reaches the waiting screen once.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class MainActivityStartTest {
@@ -75,6 +83,23 @@ class MainActivityStartTest {
         screen.click(RuntimeEnvironment.getApplication().getString(R.string.button_label_00cd)) // the start's error dialog (the permissions check without a session), dismissed
         repeat(4) { idle() }
         assertFalse(screen.print(), screen.exists("Dialog"))
+    }
+
+    @Test
+    fun aPaymentResultThroughTheCallersOverloadIsHandledOnce() {
+        val activity = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        val received = mutableListOf<Any?>()
+        val waiting = CameraRef.ResultCallback { received += it }
+        CameraRef.callback = WeakReference(waiting)
+        PaymentConfiguration.instance = PaymentConfiguration("pk_test_local", null)
+        val data = Intent().putExtra("payment_intent_client_secret", "pi_1_secret_2")
+
+        activity.onActivityResult(Stripe.PAYMENT_REQUEST_CODE, Activity.RESULT_OK, data, ComponentCaller(Binder(), null))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+
+        CameraRef.callback = null
+        PaymentConfiguration.instance = null
+        assertEquals(listOf<Any?>(data), received)
     }
 
     @Test
