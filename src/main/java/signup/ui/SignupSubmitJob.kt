@@ -35,17 +35,17 @@ suspend fun signupSubmitJob(result: UsersResponse, viewModel: SignupEmailViewMod
 
         else ->
         {
-            // Codes 1 and 120 become password-field messages; only other codes are reported.
+            // Codes 1 and 120 become email-field messages; only other codes are reported.
             when (result.getSeconds())
             {
                 1 ->
                 {
-                    viewModel.setUiState(SignupEmailUiState.copy(viewModel.getUiState(), false, null, null, null, R.string.signup_account_inuse, null, null, 111))
+                    viewModel.setUiState(SignupEmailUiState.copy(viewModel.getUiState(), false, null, R.string.signup_account_inuse, null, null, null, null, 123))
                 }
 
                 120 ->
                 {
-                    viewModel.setUiState(SignupEmailUiState.copy(viewModel.getUiState(), false, null, null, null, R.string.signup_domain_invalid, null, null, 111))
+                    viewModel.setUiState(SignupEmailUiState.copy(viewModel.getUiState(), false, null, R.string.signup_domain_invalid, null, null, null, null, 123))
                 }
 
                 else ->
