@@ -42,7 +42,7 @@ public abstract class StatusComposables {
     }
 
     // Returns null when the key cannot be encoded.
-    public static byte[] encodePublicKey(KeyParameter key, CredentialResult credentialResult) {
+    public static byte[] encodePrivateKey(KeyParameter key, CredentialResult credentialResult) {
         if (!key.isPrivate) {
             throw new IllegalArgumentException("public key found");
         }
@@ -55,7 +55,7 @@ public abstract class StatusComposables {
     }
 
     // Returns null when the key cannot be encoded.
-    public static byte[] encodePrivateKey(KeyParameter key) {
+    public static byte[] encodePublicKey(KeyParameter key) {
         if (key.isPrivate) {
             throw new IllegalArgumentException("private key found");
         }
