@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets the error flag, keeping the other state; the loading flag the unlock set stays on.
+ * Sets the error flag and ends the loading the unlock set, keeping the other state.
  */
 public final class ShowLoadingEffect extends SuspendLambda implements Function2 {
     public final PricingViewModel viewModel;
@@ -33,9 +33,9 @@ public final class ShowLoadingEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         PricingViewModel pricing = viewModel;
-        // The true argument is the error flag (anErrorOccurred); mask 522239 overrides only that
-        // field.
-        pricing.setState(UnlockVehicleUiState.copy$default(pricing.getState(), false, null, null, null, null, null, false, false, null, null, null, true, false, null, null, null, null, null, 522239));
+        // The true argument is the error flag (anErrorOccurred), the false after it the loading flag; mask 518143
+        // overrides those two fields.
+        pricing.setState(UnlockVehicleUiState.copy$default(pricing.getState(), false, null, null, null, null, null, false, false, null, null, null, true, false, null, null, null, null, null, 518143));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import storage.getDataStore
 // safety rules page, whose confirm leads back; the page's unlock button starts the rider's trip at the backend and returns
 // to the home map, where the rent's end opens the lock page, whose button ends the trip; a vehicle in use is refused with
 // the unavailable dialog; a rider allowed to demonstrate on the network, the GPS on, gets the page's price without the
-// organization's share.
+// organization's share; an unlock without the device's place ends its loading.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComposeApplication::class)
 class UnlockFlowTest {
@@ -193,6 +193,21 @@ class UnlockFlowTest {
         idle(true)
 
         assertEquals(trips, session.server.state.trips.size)
+        assertTrue(route(global) == "UnlockVehiclePage" && !viewModel.getState().working)
+    }
+
+    @Test
+    fun anUnlockWithoutTheDevicesPlaceEndsItsLoading() {
+        val vehicle = session.server.state.vehicles.values.first()
+        val (activity, global) = start()
+        val viewModel = open(global, vehicle)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+
+        Host.screen(activity)!!.click(RuntimeEnvironment.getApplication().getString(R.string.second_text_0114))
+        session.settle { viewModel.getState().anErrorOccurred }
+        idle(true)
+
+        assertEquals(null, vehicle.tripId)
         assertTrue(route(global) == "UnlockVehiclePage" && !viewModel.getState().working)
     }
 
