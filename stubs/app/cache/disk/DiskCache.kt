@@ -1,5 +1,5 @@
 // Stands in for the image library's disk LRU cache, the part its copied-in pieces (Entry, Snapshot, CleanupAction) use:
-// entries of two files each under directory, and a journal of their operations (journal.tmp while it is rewritten).
+// entries of two files each under directory, at most maxSize bytes once trimmed, and a journal of their operations (journal.tmp while it is rewritten).
 package app.cache.disk
 
 import app.logging.Logger2
@@ -9,7 +9,7 @@ import okio.Path
 import okio.buffer
 
 /** [fileSystem]: the JVM's, wrapped in the cache's ForwardingFileSystem (it makes a file's directories as it writes it). */
-class DiskCache(@JvmField val fileSystem: FileSystem, @JvmField val directory: Path) {
+class DiskCache(@JvmField val fileSystem: FileSystem, @JvmField val directory: Path, @JvmField val maxSize: Long) {
     @JvmField val journalFile: Path = directory.resolve("journal")
     @JvmField val journalFileTmp: Path = directory.resolve("journal.tmp")
     /** Entries by key, least recently used first. */
@@ -21,6 +21,7 @@ class DiskCache(@JvmField val fileSystem: FileSystem, @JvmField val directory: P
     @JvmField var closed = false
     @JvmField var hasJournalErrors = false
     @JvmField var mostRecentRebuildFailed = false
+    @JvmField var mostRecentTrimFailed = false
 
     /** Counts the size of the readable entries; an entry left open by an edit is dropped with its files. */
     fun processJournal() {
@@ -58,6 +59,14 @@ class DiskCache(@JvmField val fileSystem: FileSystem, @JvmField val directory: P
         redundantOpCount = 0
         hasJournalErrors = false
         mostRecentRebuildFailed = false
+    }
+
+    /** Removes the least recently used entries (skipping those only marked for removal) until size is within maxSize. */
+    fun trimToSize() {
+        while (size > maxSize) {
+            removeEntry(lruEntries.values.firstOrNull { !it.hasErrors } ?: return)
+        }
+        mostRecentTrimFailed = false
     }
 
     /**

@@ -16,6 +16,6 @@ public final class InstrumentInfo {
         this.maxSize = maxSize;
         this.directory = directory;
         this.cleanupDispatcher = cleanupDispatcher;
-        this.cache = new DiskCache(new ForwardingFileSystem(fileSystem), directory);
+        this.cache = new DiskCache(new ForwardingFileSystem(fileSystem), directory, maxSize);
     }
 }

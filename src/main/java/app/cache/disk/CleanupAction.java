@@ -12,8 +12,8 @@ import okio.Okio;
 import java.io.IOException;
 
 /**
- * Coroutine body that, holding the cache lock, reprocesses the journal and rebuilds it once
- * redundant operations reach 2000.
+ * Coroutine body that, holding the cache lock, trims the cache to its maximum size and rebuilds the
+ * journal once redundant operations reach 2000.
  */
 public final class CleanupAction extends SuspendLambda implements Function2 {
     public final DiskCache cache;
@@ -44,14 +44,14 @@ public final class CleanupAction extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             try {
-                // processJournal throws IOException without declaring it
+                // trimToSize throws IOException without declaring it
                 if (false) {
                     throw (IOException) null;
                 }
-                diskCache.processJournal();
+                diskCache.trimToSize();
             } catch (IOException unused) {
-                // A journal read failure only sets this flag. The rebuild check below still runs.
-                diskCache.hasJournalErrors = true;
+                // A trim failure only sets this flag. The rebuild check below still runs.
+                diskCache.mostRecentTrimFailed = true;
             }
             try {
                 // journalRebuild throws IOException without declaring it

@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import scheduling.ContextProvider;
 
 // The disk cache's entries (the image library's copy in app.cache.disk): snapshots hold an entry, and a removed entry
-// that is still read goes only when its last snapshot closes.
+// that is still read goes only when its last snapshot closes; a cleanup trims the cache to its maximum size.
 public class DiskCacheEntryTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
@@ -31,7 +31,11 @@ public class DiskCacheEntryTest {
     }
 
     private DiskCache cache() {
-        return new InstrumentInfo(1_000_000, (JvmSystemFileSystem) FileSystem.SYSTEM, Path.get(dir.getRoot()), ContextProvider.INSTANCE).cache;
+        return cache(1_000_000);
+    }
+
+    private DiskCache cache(long maxSize) {
+        return new InstrumentInfo(maxSize, (JvmSystemFileSystem) FileSystem.SYSTEM, Path.get(dir.getRoot()), ContextProvider.INSTANCE).cache;
     }
 
     @Test
@@ -60,5 +64,24 @@ public class DiskCacheEntryTest {
 
         assertNull(entry.snapshot());
         assertFalse(cache.lruEntries.containsKey("b"));
+    }
+
+    @Test
+    public void aCleanupTrimsTheCacheToItsMaximumSizeAndKeepsAnEntryBeingEdited() throws Exception {
+        DiskCache cache = cache(10);
+        cache.initialized = true;
+        Entry edited = storedEntry(cache, "a");
+        edited.currentEditor = new app.core.FileStore();
+        for (String key : new String[] {"b", "c"}) {
+            storedEntry(cache, key).lengths[0] = 8;
+        }
+        cache.size = 16;
+
+        new CleanupAction(cache, null).invokeSuspend(kotlin.Unit.INSTANCE);
+
+        assertEquals(8, cache.size);
+        assertFalse(cache.lruEntries.containsKey("b"));
+        assertTrue(cache.lruEntries.containsKey("c"));
+        assertTrue(cache.lruEntries.containsKey("a"));
     }
 }
