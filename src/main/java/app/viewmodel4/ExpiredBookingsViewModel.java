@@ -20,6 +20,7 @@ import app.coroutines.Dispatchers;
 
 import scheduling.ContextProvider;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ExpiredBookingsViewModel extends r0_2 {
     public final ServiceHub repository;
@@ -44,9 +45,10 @@ public final class ExpiredBookingsViewModel extends r0_2 {
         if (!getUiState().loadingBookings && getUiState().mayHaveMoreBookings) {
             CoroutineScopeCloser coroutineScopeCloser = s0_2.e(this);
             CoroutineContext defaultDispatcher = Dispatchers.defaultDispatcher;
-            // These are two separate launches: the first sets the loading flag, and the second
-            // runs LoadDataJob with the initial flag.
-            CoroutineBuilders.launch(coroutineScopeCloser, IoDispatcher.dispatcher, null, new ResetExpiredBookings(this, null), 2);
+            // These are two separate launches: the first sets the loading flag before this returns
+            // (undispatched, so the guard refuses the next call), and the second runs LoadDataJob
+            // with the initial flag.
+            CoroutineBuilders.launch(coroutineScopeCloser, IoDispatcher.dispatcher, CoroutineStart.UNDISPATCHED, new ResetExpiredBookings(this, null), 0);
             CoroutineBuilders.launch(s0_2.e(this), ContextProvider.INSTANCE, null, new LoadDataJob(this, initial, null), 2);
         }
     }

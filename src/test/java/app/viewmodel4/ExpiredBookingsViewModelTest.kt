@@ -6,7 +6,11 @@ import app.flow.ServiceHub
 import androidx.lifecycle.viewModelScope
 import app.ui.pages.BackendTestBase
 import backend.Booking
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +21,8 @@ import org.robolectric.annotation.Config
 
 // The expired bookings page's job: the view model loads the user's expired bookings from the backend stand-in at once;
 // a page shorter than 20 ends the paging; after a full page the next one is fetched from where the list ends;
-// a page the backend fails is reported as the global error and the list stays as it was.
+// a load asked while one runs is refused; a page the backend fails is reported as the global error and the list stays
+// as it was.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExpiredBookingsViewModelTest : BackendTestBase() {
@@ -55,6 +60,33 @@ class ExpiredBookingsViewModelTest : BackendTestBase() {
         viewModel.loadBookings(false)
         awaitMain { viewModel.getUiState().bookings.size == 21 && !viewModel.getUiState().loadingBookings }
         assertFalse(viewModel.getUiState().mayHaveMoreBookings)
+    }
+
+    @Test
+    fun aSecondLoadWhileOneRunsFetchesNothingTwice() {
+        logIn()
+        val user = server.state.users.values.first { it.email == "rider@example.com" }
+        repeat(21) {
+            val id = server.state.nextId()
+            server.state.bookings[id] = Booking(id, user.id, server.state.vehicles.keys.first(), 1_000L, 2_000L).apply { endedAt = 2_000L }
+        }
+        val viewModel = ExpiredBookingsViewModel(ServiceHub(json, retrofit.create(BookingApi::class.java), tokens, auth))
+        awaitMain { viewModel.getUiState().bookings != null && !viewModel.getUiState().loadingBookings }
+        awaitMain { viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
+
+        // Every IO thread held, so nothing that loadBookings launches has run when it returns.
+        val gate = CountDownLatch(1)
+        repeat(maxOf(64, Runtime.getRuntime().availableProcessors())) { GlobalScope.launch(Dispatchers.IO) { gate.await() } }
+        try {
+            viewModel.loadBookings(false)
+            assertTrue(viewModel.getUiState().loadingBookings)
+            viewModel.loadBookings(false)
+        } finally {
+            gate.countDown()
+        }
+        awaitMain { viewModel.viewModelScope.coroutineContext[Job]!!.children.none() && !viewModel.getUiState().loadingBookings }
+
+        assertEquals(21, viewModel.getUiState().bookings.size)
     }
 
     @Test
