@@ -92,6 +92,10 @@ public final class ConfirmationHandlers implements ConfirmationDefinition {
      * A CardNetworksSerializer for kind 0 and a FullWalletDetails for kind 1.
      */
     public final Object dependency;
+    /**
+     * Kind 1 only: supplies the external payment method confirm handler, null while none is registered.
+     */
+    public ConfirmationDependencies confirmHandlerProvider;
 
     /**
      * The kind 0 constructor requires the launcher factory to be non-null.
@@ -302,7 +306,10 @@ public final class ConfirmationHandlers implements ConfirmationDefinition {
             }
             default: {
                 AuthResponse authResponse = (AuthResponse) maskedWalletResult;
-                // Kind 1 prepare never succeeds. It reports an event tagged with the payment
+                if (this.confirmHandlerProvider.get() != null) {
+                    return new PreparedLaunch(Unit.INSTANCE, false, null);
+                }
+                // With no confirm handler registered, it reports an event tagged with the payment
                 // method type, then returns a failure whose message names that type.
                 ErrorEvent event = ErrorEvent.EXTERNAL_PAYMENT_METHOD_CONFIRM_HANDLER_NULL;
                 String paymentMethodType = authResponse.paymentMethodType;
@@ -327,11 +334,13 @@ public final class ConfirmationHandlers implements ConfirmationDefinition {
     }
 
     /**
-     * The kind 1 constructor keeps only the error reporter, which must be non-null, as dependency.
+     * The kind 1 constructor keeps the error reporter, which must be non-null, as dependency, and
+     * the confirm handler provider.
      */
     public ConfirmationHandlers(ConfirmationDependencies confirmationDependencies, FullWalletDetails fullWalletDetails) {
         this.kind = 1;
         Intrinsics.checkParameter("errorReporter", fullWalletDetails);
         this.dependency = fullWalletDetails;
+        this.confirmHandlerProvider = confirmationDependencies;
     }
 }
