@@ -1,5 +1,6 @@
 // Stands in for the image library's disk LRU cache, the part its copied-in pieces (Entry, Snapshot, CleanupAction) use:
-// entries of two files each under directory, at most maxSize bytes once trimmed, and a journal of their operations (journal.tmp while it is rewritten).
+// entries of two files each under directory, at most maxSize bytes once trimmed, and a journal of their operations
+// (journal.tmp while it is rewritten).
 package app.cache.disk
 
 import app.logging.Logger2
