@@ -20,30 +20,8 @@ class DiskCache(@JvmField val fileSystem: FileSystem, @JvmField val directory: P
     @JvmField var journalWriter: BufferedSink? = null
     @JvmField var initialized = false
     @JvmField var closed = false
-    @JvmField var hasJournalErrors = false
     @JvmField var mostRecentRebuildFailed = false
     @JvmField var mostRecentTrimFailed = false
-
-    /** Counts the size of the readable entries; an entry left open by an edit is dropped with its files. */
-    fun processJournal() {
-        fileSystem.delete(journalFileTmp, false)
-        var total = 0L
-        val entries = lruEntries.values.iterator()
-        while (entries.hasNext()) {
-            val entry = entries.next()
-            if (entry.currentEditor == null) {
-                total += entry.lengths.sum()
-            } else {
-                entry.currentEditor = null
-                for (i in entry.lengths.indices) {
-                    fileSystem.delete(entry.cleanFiles[i] as Path, false)
-                    fileSystem.delete(entry.dirtyFiles[i] as Path, false)
-                }
-                entries.remove()
-            }
-        }
-        size = total
-    }
 
     /** Writes a journal of the current entries only (DIRTY for one being edited, CLEAN with its lengths) and appends to it from then on. */
     fun journalRebuild() {
@@ -58,7 +36,6 @@ class DiskCache(@JvmField val fileSystem: FileSystem, @JvmField val directory: P
         fileSystem.atomicMove(journalFileTmp, journalFile)
         journalWriter = fileSystem.appendingSink(journalFile, false).buffer()
         redundantOpCount = 0
-        hasJournalErrors = false
         mostRecentRebuildFailed = false
     }
 
