@@ -5,12 +5,12 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for {@link MaintenanceViewModel#fetchItems}.
+ * Continuation state for {@link MaintenanceViewModel#fetchPage}.
  */
 public final class FetchItemsContinuation extends ContinuationImpl {
 
     /**
-     * These fields carry fetchItems' locals across suspension points; label records where to
+     * These fields carry fetchPage's locals across suspension points; label records where to
      * resume.
      */
     public MaintenanceViewModel savedOwner;
@@ -30,9 +30,9 @@ public final class FetchItemsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit tells fetchItems this object is a resume, so it reuses it instead
+        // Setting the sign bit tells fetchPage this object is a resume, so it reuses it instead
         // of wrapping a new one. The low bits still hold the state.
         label |= Integer.MIN_VALUE;
-        return owner.fetchItems(0, null, null, false, this);
+        return owner.fetchPage(0, null, null, false, this);
     }
 }

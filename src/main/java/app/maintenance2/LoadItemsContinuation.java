@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
- * Continuation state for {@link MaintenanceViewModel#loadItems}.
+ * Continuation state for {@link MaintenanceViewModel#fetchAll}.
  */
 public final class LoadItemsContinuation extends ContinuationImpl {
 
     /**
-     * These fields hold loadItems' locals, including the live iterator, between suspensions so the
+     * These fields hold fetchAll's locals, including the live iterator, between suspensions so the
      * loop resumes at the same element.
      */
     public MaintenanceViewModel savedOwner;
@@ -31,9 +31,9 @@ public final class LoadItemsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks a resume so loadItems reuses this object. The low bits of label keep
+        // The sign bit marks a resume so fetchAll reuses this object. The low bits of label keep
         // the state number.
         label |= Integer.MIN_VALUE;
-        return MaintenanceViewModel.loadItems(owner, 0, null, this);
+        return owner.fetchAll(0, null, this);
     }
 }
