@@ -13,11 +13,14 @@ import app.ui.pages.GlobalViewModel;
 import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import location.LocationChecker;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
+import runtime.ScopeUpdate;
 
 /**
  * The add-badge destination's cluster choice (AddBadgeClusterPage: the badge's name): the choose-cluster view model,
@@ -74,6 +77,12 @@ public final class AuthScreens {
                             viewModel, globalViewModel, name, (P0.Z_2) properties, (P0.Z_2) settings), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
-        composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                show(globalViewModel, name, (Composer) restartComposer, changedFlags | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -10,7 +10,10 @@ import app.ui.pages.GlobalViewModel;
 import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.ScopeUpdate;
 
 /**
  * The debug destination (DebugPage): the debug view model (fed the global one) and the scaffold around
@@ -45,6 +48,12 @@ public final class MiscScreens {
                     ComposableLambdas.rememberLambda(1153392137, new ComposeScreenLambda(viewModel.getUiState(), viewModel, globalViewModel, 8), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
-        composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                show(globalViewModel, (Composer) restartComposer, changedFlags | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -14,6 +14,8 @@ import app.paymentsheet.NavigateHandler;
 import app.report.ReportInfo;
 import app.ui.pages.GlobalViewModel;
 import app.util.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import functions.BinaryFunction;
 
@@ -79,6 +81,12 @@ public final class ReportSpotScreens {
                 composer.p(false);
             }
         }
-        composer.t();
+        P0.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                show(globalViewModel, info, (Composer) restartComposer, P0.e.c0(changedFlags | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

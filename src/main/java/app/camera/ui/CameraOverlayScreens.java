@@ -14,9 +14,12 @@ import app.ui.pages.GlobalViewModel;
 import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
+import runtime.ScopeUpdate;
 
 /**
  * The update-e-mail destination (UpdateEmailPage): the change-e-mail view model (fed the global one), whose field
@@ -68,6 +71,12 @@ public final class CameraOverlayScreens {
                     ComposableLambdas.rememberLambda(-1751200214, new ComposeScreenLambda(viewModel, viewModel.currentState(), cancel, 2), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
-        composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                show(globalViewModel, (Composer) restartComposer, changedFlags | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

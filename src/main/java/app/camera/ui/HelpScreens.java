@@ -12,9 +12,12 @@ import app.ui2.ScreenLambda;
 import app.util.ComposableLambdas;
 import app.viewmodel2.EmptyExtras;
 import compose.lifecycle.ViewModelStoreOwnerLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
+import runtime.ScopeUpdate;
 
 /**
  * The sponsorship destination (SponsorShipPage): the sponsorship view model (fed the global one), whose load
@@ -58,6 +61,12 @@ public final class HelpScreens {
                     ComposableLambdas.rememberLambda(1482619283, new ScreenLambda(globalViewModel, 7, viewModel.getState()), composer),
                     composer, dirty << 3 & 0x70 | 0x180000, 60);
         }
-        composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                HelpScreen(globalViewModel, (Composer) restartComposer, changedFlags | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
