@@ -26,7 +26,7 @@ class PaymentSheet(
     val resultCallback: PaymentSheetResultCallback,
 ) {
     /** Presents the sheet for an intent configuration: the intent is asked for, then the payment is declined unless approved. */
-    fun presentWithIntentConfiguration(intentConfiguration: Any?) {
+    fun presentWithIntentConfiguration(intentConfiguration: payments.IntentConfig) {
         createIntentCallback.onCreateIntent(null, false)
         resultCallback.onPaymentSheetResult(if (takeApproval()) PaymentSheetResult.Completed else PaymentSheetResult.Failed(IllegalStateException("declined")))
     }

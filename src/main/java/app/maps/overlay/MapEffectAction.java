@@ -36,7 +36,9 @@ public final class MapEffectAction implements functions.Action {
                 NetworkDetailsModel network = ((GlobalViewModel) this.third).getState().selectedNetwork;
                 com.stripe.android.paymentsheet.PaymentSheet sheet = (com.stripe.android.paymentsheet.PaymentSheet) this.fourth;
                 Function0 present = () -> {
-                    sheet.presentWithIntentConfiguration(null);
+                    // The sheet needs an intent configuration: a setup for later off-session payments, cards only.
+                    sheet.presentWithIntentConfiguration(new payments.IntentConfig(new payments.SetupMode(null, payments.FutureUsage.OffSession),
+                            collections.Lists.listOf("card"), null, null, false));
                     return kotlin.Unit.INSTANCE;
                 };
                 launch(viewModel, (s, c) -> app.payment3.ProcessFetchKt.processFetch(viewModel, network.networkId, present,
