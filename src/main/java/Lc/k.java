@@ -44,7 +44,10 @@ public final class k implements Function2<Object, Object, Object> {
             ImageComposables.labelText(label, contentColor, textStyle, enabled, primaryFlag, secondaryFlag, (P0.q_2) c, 0);
             return Unit.INSTANCE;
         };
-        standin.compose.Widgets.button("Button", new Object[]{onButtonClick, modifier, enabled, content, composer, 0, 0});
+        // TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+        // content): 0x118 leaves interactionSource, elevation and contentPadding to their defaults.
+        standin.compose.Widgets.button("Button", new Object[]{onButtonClick, modifier, enabled, null, null, shape, border,
+                new E0.q0_2(containerColor, contentColor, contentColor), null, content, composer, 0, 0x118});
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,13 @@ import network.HostSelection
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.compose.Screen
 
 // The add-payment-method page's job: PaymentViewModel (as ProviderSwitch builds it) loads the kinds of method the
 // rider's network lets one add, from the backend stand-in.
@@ -63,5 +65,19 @@ class AddPaymentMethodTest {
         session.settle { card.preferredNetwork != null && !page.getUiState().processing }
 
         assertEquals("cartes_bancaires", card.preferredNetwork)
+    }
+
+    // The network picker told enabled false (the deposit page's while it works): its buttons take no click.
+    @Test
+    fun aDisabledNetworkPickerTakesNoClick() {
+        val page = PaymentViewModel(RuntimeEnvironment.getApplication(), ServiceModule.accountApiContext(session.module),
+            session.component.hostSelection.get() as HostSelection)
+        page.setUiState(AddNewPaymentMethodUiState.copy(page.getUiState(), false, null, false, false, listOf("visa", "cartes_bancaires"), "visa", "visa", 1, null, 271))
+        val screen = Screen().setContent({ composer: Any?, _: Any? ->
+            app.camera.ui.CardNetworkSelectorKt.CardNetworkSelector(page.getUiState().cardNetworks, page.getUiState(), page, null, false, composer as P0.q_2, 0, 0)
+        })
+
+        assertThrows(IllegalStateException::class.java) { screen.click("cartes_bancaires") }
+        assertEquals("visa", page.getUiState().selectedCardNetwork)
     }
 }

@@ -165,7 +165,7 @@ public abstract class InfoScreens {
         }
         app.data.paymentmethods.UserPaymentMethod method = state.selectedPaymentMethod;
         if (method != null && method.details != null && method.details.networks != null) {
-            CardNetworkSelectorKt.CardNetworkSelector(method.details.networks.available, state, viewModel, null, !state.working, composer, 0, 24);
+            CardNetworkSelectorKt.CardNetworkSelector(method.details.networks.available, state, viewModel, null, !state.working, composer, 0, 8);
         }
         material.Checkbox.show(state.keepDeposit, new ui.callbacks.SwitchLambda2(14, viewModel), null, !state.working, null, null, composer, 0, 44);
         line(p9.i6_2.d(city.knot.garvitra.R.string.deposit_keep_text, composer), composer);
